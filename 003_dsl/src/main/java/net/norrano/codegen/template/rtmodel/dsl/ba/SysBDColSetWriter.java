@@ -1,0 +1,26 @@
+package net.norrano.codegen.template.rtmodel.dsl.ba;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+
+/**
+ * Adds no fields; all output comes from the table object chain up to ModelObjectWriter.
+ */
+public class SysBDColSetWriter extends SysBDTableObjectWriter{
+	
+	
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject model,
+			String indent) throws Exception {
+		
+		super.onWrite(context, writer, model, indent);
+	}
+	
+	@Override
+	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject model) throws Exception {
+		
+		super.onExport(context, model);
+	}
+}

@@ -1,0 +1,34 @@
+package net.norrano.codegen.template.rtmodel.dsl.bi;
+
+import java.io.Writer;
+import java.util.List;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.ModelListWriterBase;
+import net.norrano.model.bi.IPSSysBICubeMeasure;
+
+/**
+ * Writes each cube measure as an "item" block at the given scope, with its body one indent deeper;
+ * an empty list writes nothing.
+ */
+public class SysBICubeMeasureListWriter extends ModelListWriterBase<IPSSysBICubeMeasure> {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBICubeMeasure> modelList, String scope) throws Exception {
+		for (IPSSysBICubeMeasure iPSSysBICubeMeasure : modelList) {
+			writer.write(scope);
+			writer.write("item {\n");
+			context.write(SysBICubeMeasureWriter.class, writer, iPSSysBICubeMeasure, scope + context.getIndent());
+			writer.write(scope);
+			writer.write("}\n");
+		}
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext context, List<IPSSysBICubeMeasure> modelList) throws Exception {
+		for (IPSSysBICubeMeasure iPSSysBICubeMeasure : modelList) {
+			// Each measure is exported separately under the type name "SysBICubeMeasure".
+			context.export(SysBICubeMeasureWriter.class, iPSSysBICubeMeasure, "SysBICubeMeasure");
+		}
+	}
+}

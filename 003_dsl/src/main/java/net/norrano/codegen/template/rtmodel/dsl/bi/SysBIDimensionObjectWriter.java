@@ -1,0 +1,25 @@
+package net.norrano.codegen.template.rtmodel.dsl.bi;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+
+/**
+ * Base for objects nested under a dimension, such as hierarchies; both hooks only forward to the
+ * scheme object writer.
+ */
+public abstract class SysBIDimensionObjectWriter extends SysBISchemeObjectWriter {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String scope) throws Exception {
+		super.onWrite(context, writer, modelObject, scope);
+	}
+	
+	@Override
+	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
+		super.onExport(context, modelObject);
+	}
+	
+	
+}

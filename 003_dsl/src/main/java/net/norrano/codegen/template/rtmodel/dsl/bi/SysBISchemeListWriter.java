@@ -1,0 +1,34 @@
+package net.norrano.codegen.template.rtmodel.dsl.bi;
+
+import java.io.Writer;
+import java.util.List;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.ModelListWriterBase;
+import net.norrano.model.bi.IPSSysBIScheme;
+
+/**
+ * Writes each scheme as an "item" block, its body indented one level below the braces; an empty
+ * list writes nothing.
+ */
+public class SysBISchemeListWriter extends ModelListWriterBase<IPSSysBIScheme> {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBIScheme> modelList, String scope) throws Exception {
+		for (IPSSysBIScheme iPSSysBIScheme : modelList) {
+			writer.write(scope);
+			writer.write("item {\n");
+			context.write(SysBISchemeWriter.class, writer, iPSSysBIScheme, scope + context.getIndent());
+			writer.write(scope);
+			writer.write("}\n");
+		}
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext context, List<IPSSysBIScheme> modelList) throws Exception {
+		for (IPSSysBIScheme iPSSysBIScheme : modelList) {
+			// Each scheme is exported separately as "SysBIScheme".
+			context.export(SysBISchemeWriter.class, iPSSysBIScheme, "SysBIScheme");
+		}
+	}
+}

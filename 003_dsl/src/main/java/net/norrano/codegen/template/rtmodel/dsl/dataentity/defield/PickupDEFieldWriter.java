@@ -1,0 +1,25 @@
+package net.norrano.codegen.template.rtmodel.dsl.dataentity.defield;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+
+/**
+ * Adds nothing to LinkDEFieldWriter. It writes der and the real and related field and entity
+ * attributes unchanged.
+ */
+public class PickupDEFieldWriter extends LinkDEFieldWriter {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String attachMode)
+			throws Exception {
+		super.onWrite(context, writer, mo, attachMode);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject mo) throws Exception {
+		super.onExport(context, mo);
+	}
+
+}

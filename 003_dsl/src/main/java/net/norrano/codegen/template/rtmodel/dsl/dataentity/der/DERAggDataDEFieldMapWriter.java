@@ -1,0 +1,37 @@
+package net.norrano.codegen.template.rtmodel.dsl.dataentity.der;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.dataentity.der.IPSDERAggDataDEFieldMap;
+
+/**
+ * 聚合数据属性映射
+ *
+ */
+public class DERAggDataDEFieldMapWriter extends DERDEFieldMapWriter {
+	
+	/**
+	 * Writes the drill-down condition format, the formula format, the map type and the plugin,
+	 * each with "" as its default text. The shared field-map keys from DERDEFieldMapWriter follow.
+	 */
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext modelDslGenEngineContext, Writer out, IPSModelObject model,
+			String leadingSpace) throws Exception {
+		
+		IPSDERAggDataDEFieldMap dest = (IPSDERAggDataDEFieldMap) model;
+		write(out,"drillDownCondFormat",dest.getDrillDownCondFormat(),"",leadingSpace);
+		write(out,"formulaFormat",dest.getFormulaFormat(),"",leadingSpace);
+		write(out,"mapType",dest.getMapType(),"",leadingSpace);
+		write(out, "sysSFPlugin", dest.getPSSysSFPlugin(), "", leadingSpace);
+		super.onWrite(modelDslGenEngineContext, out, model, leadingSpace);
+	}
+	
+	@Override
+	protected void onExport(IModelDSLGenEngineContext modelDslGenEngineContext, IPSModelObject model) throws Exception {
+		IPSDERAggDataDEFieldMap dest = (IPSDERAggDataDEFieldMap) model;
+		super.onExport(modelDslGenEngineContext, model);
+	}
+	
+}

@@ -1,0 +1,46 @@
+package net.norrano.codegen.template.rtmodel.dsl.dataentity.der;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.dataentity.der.IPSDERCustom;
+
+/**
+ * 自定义关系
+ *
+ */
+public class DERCustomWriter extends DERWriter {
+	
+	/**
+	 * A custom relation reuses several 1:N key names, but this class extends DERWriter directly.
+	 * Every key has to be listed here. Order codes use "-1" as default text, master and remove
+	 * settings use "0", references use null and text uses "". The DERWriter keys follow.
+	 */
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext modelDslGenEngineContext, Writer out, IPSModelObject model,
+			String leadingSpace) throws Exception {
+		IPSDERCustom dest = (IPSDERCustom) model;
+		write(out, "customExportOrder", dest.getCustomExportOrder(), "-1", leadingSpace);
+		write(out, "customExportOrder2", dest.getCustomExportOrder2(), "-1", leadingSpace);
+		write(out, "dersubType", dest.getDERSubType(), "", leadingSpace);
+		write(out, "masterRS", dest.getMasterRS(), "0", leadingSpace);
+		write(out, "nestedDEDataSet", dest.getNestedPSDEDataSet(), null, leadingSpace);
+		write(out, "pickupDEFName", dest.getPickupDEFName(), "", leadingSpace);
+		write(out, "pickupDEField", dest.getPickupPSDEField(), null, leadingSpace);
+		write(out, "rrmlanResTag", dest.getRRMLanResTag(), "", leadingSpace);
+		write(out, "rrmlanguageRes", dest.getRRMPSLanguageRes(), "", leadingSpace);
+		write(out, "removeActionType", dest.getRemoveActionType(), "0", leadingSpace);
+		write(out, "removeOrder", dest.getRemoveOrder(), "0", leadingSpace);
+		write(out, "removeRejectMsg", dest.getRemoveRejectMsg(), "", leadingSpace);
+		write(out, "typeValue", dest.getTypeValue(), "", leadingSpace);
+		super.onWrite(modelDslGenEngineContext, out, model, leadingSpace);
+	}
+	
+	@Override
+	protected void onExport(IModelDSLGenEngineContext modelDslGenEngineContext, IPSModelObject model) throws Exception {
+		IPSDERCustom dest = (IPSDERCustom) model;
+		super.onExport(modelDslGenEngineContext, model);
+	}
+
+}

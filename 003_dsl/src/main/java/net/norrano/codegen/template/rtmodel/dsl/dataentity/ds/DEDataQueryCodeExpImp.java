@@ -1,0 +1,29 @@
+package net.norrano.codegen.template.rtmodel.dsl.dataentity.ds;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.ModelObjectWriter;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.dataentity.ds.IPSDEDataQueryCodeExp;
+
+/**
+ * Writes one query code expression: "expression", then the base writer's output.
+ */
+public class DEDataQueryCodeExpImp extends ModelObjectWriter {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
+		IPSDEDataQueryCodeExp iPSDEDataQueryCodeExp = (IPSDEDataQueryCodeExp) modelOjbect;
+		write(writer, "expression", iPSDEDataQueryCodeExp.getExpression(), "", strIndent);
+		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+	}
+ 
+	@Override
+	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObject) throws Exception {
+		// The cast rejects other object types with ClassCastException, and nothing beyond the base
+		// export happens.
+		IPSDEDataQueryCodeExp iPSDEDataQueryCodeExp = (IPSDEDataQueryCodeExp) modelObject;
+		super.onExport(modelDSLGenEngineContext, modelObject);
+	}
+}

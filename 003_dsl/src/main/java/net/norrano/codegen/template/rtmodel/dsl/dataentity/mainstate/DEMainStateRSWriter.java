@@ -1,0 +1,41 @@
+package net.norrano.codegen.template.rtmodel.dsl.dataentity.mainstate;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.dataentity.DataEntityObjectWriter;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.IPSModelSortable;
+import net.norrano.model.dataentity.mainstate.IPSDEMainStateRS;
+
+/**
+ * Writes a transition between main states: its code name, the previous and next states, and its
+ * order value.
+ */
+public class DEMainStateRSWriter extends DataEntityObjectWriter {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndentName) throws Exception {
+		IPSDEMainStateRS iPSDEMainStateRS  = (IPSDEMainStateRS)iPSModelObject;
+		this.write(writer, "codeName", iPSDEMainStateRS.getCodeName(), "", strIndentName);
+		this.write(writer, "nextDEMainState", iPSDEMainStateRS.getNextPSDEMainState(), null, strIndentName);
+		this.write(writer, "prevDEMainState", iPSDEMainStateRS.getPrevPSDEMainState(), null, strIndentName);
+		// The object is cast to IPSModelSortable as well, since the order value is read through
+		// that interface.
+		IPSModelSortable iPSModelSortable = (IPSModelSortable)iPSModelObject;
+		// With default "99999", a transition left at that order value writes no orderValue line.
+		this.write(writer, "orderValue", iPSModelSortable.getOrderValue(), "99999", strIndentName);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndentName);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
+		IPSDEMainStateRS iPSDEMainStateRS  = (IPSDEMainStateRS)iPSModelObject;
+		// Both casts fail with ClassCastException if the object is not a transition that is also
+		// sortable.
+		IPSModelSortable iPSModelSortable = (IPSModelSortable)iPSModelObject;
+		
+		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
+	}
+
+}

@@ -1,0 +1,31 @@
+package net.norrano.codegen.template.rtmodel.dsl.dynamodel;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+
+/**
+ * JSON_REF_SCHEMA输出模型
+ *
+ */
+public class JsonRefSchemaWriter extends JsonNodeSchemaWriterBase {
+	
+	/**
+	 * Adds no keys of its own. refSchemaId and refMode are written by JsonNodeSchemaWriterBase,
+	 * the same as for other schemas.
+	 */
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext context, Writer wr, IPSModelObject obj, String firstIndent)
+			throws Exception {
+		super.onWrite(context, wr, obj, firstIndent);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject obj) throws Exception {
+		super.onExport(context, obj);
+	}
+
+	
+
+}

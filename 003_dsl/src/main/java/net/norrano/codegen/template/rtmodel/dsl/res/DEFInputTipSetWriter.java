@@ -1,0 +1,45 @@
+package net.norrano.codegen.template.rtmodel.dsl.res;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.ModelObjectWriter;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.res.IPSDEFInputTipSet;
+
+/**
+ * DEFInputTipSet模型生成器
+ *
+ */
+public class DEFInputTipSetWriter extends ModelObjectWriter {
+
+	
+	/**
+	 * Only the code name is written here; everything else comes from the base class.
+	 */
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext genEngineContext, Writer out, IPSModelObject modelObject, String strPadding) throws Exception {
+		IPSDEFInputTipSet pm = (IPSDEFInputTipSet)modelObject;
+		
+		write(out, "codeName", pm.getCodeName(), "", strPadding);
+	
+
+		super.onWrite(genEngineContext, out, modelObject, strPadding);
+	}
+	
+	/**
+	 * There is nothing extra to export. A non-IPSDEFInputTipSet object fails the cast before the
+	 * base export runs.
+	 */
+	@Override
+	@SuppressWarnings("unused")
+	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject)
+			throws Exception {
+		IPSDEFInputTipSet pm = (IPSDEFInputTipSet)modelObject;
+		
+
+		
+		super.onExport(genEngineContext, modelObject);
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.norrano.codegen.template.rtmodel.dsl.res;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+
+/**
+ * Adds no keys of its own. Both hooks only delegate, so output and export are the same as
+ * SysPortletWriter's.
+ */
+public class SysCustomPortletWriter extends SysPortletWriter{
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndent) throws Exception {
+		
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndent);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
+		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
+	}
+}

@@ -1,0 +1,24 @@
+package net.norrano.codegen.template.rtmodel.dsl.res;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+
+/**
+ * Adds no keys of its own. List portlets are written and exported exactly as SysPortletWriter does
+ * it.
+ */
+public class SysDEListPortletWriter extends SysPortletWriter{
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndent) throws Exception {
+		
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndent);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
+		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
+	}
+}

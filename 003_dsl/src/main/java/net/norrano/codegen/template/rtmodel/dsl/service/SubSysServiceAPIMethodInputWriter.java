@@ -1,0 +1,33 @@
+package net.norrano.codegen.template.rtmodel.dsl.service;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.ModelObjectWriter;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.service.IPSSubSysServiceAPIMethodInput;
+
+/**
+ * Writes a method input as two model references, then the base class properties.
+ */
+public class SubSysServiceAPIMethodInputWriter extends ModelObjectWriter {
+	
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
+			IPSModelObject iPSModelObject, String strIndents) throws Exception {
+		IPSSubSysServiceAPIMethodInput iPSSubSysServiceAPIMethodInput = (IPSSubSysServiceAPIMethodInput)iPSModelObject;
+		// References take null as their default. Both come before super.onWrite, so they precede
+		// the inherited output.
+		write(iOutputWriter, "keySubSysServiceAPIField", iPSSubSysServiceAPIMethodInput.getKeyPSSubSysServiceAPIField(), null, strIndents);
+		write(iOutputWriter, "subSysServiceAPIDTO", iPSSubSysServiceAPIMethodInput.getPSSubSysServiceAPIDTO(), null, strIndents);
+		super.onWrite(iModelDSLGenEngineContext, iOutputWriter, iPSModelObject, strIndents);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
+		IPSSubSysServiceAPIMethodInput iPSSubSysServiceAPIMethodInput = (IPSSubSysServiceAPIMethodInput)iPSModelObject;	
+		// Nothing of its own is exported here; only the base class export runs.
+		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
+	}
+}

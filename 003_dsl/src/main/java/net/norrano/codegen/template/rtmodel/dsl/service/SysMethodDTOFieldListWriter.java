@@ -1,0 +1,33 @@
+package net.norrano.codegen.template.rtmodel.dsl.service;
+
+import java.io.Writer;
+import java.util.List;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.ModelListWriterBase;
+import net.norrano.model.service.IPSSysMethodDTOField;
+
+public class SysMethodDTOFieldListWriter extends ModelListWriterBase<IPSSysMethodDTOField>{
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
+			List<IPSSysMethodDTOField> iPSModelObjectList, String strIndents) throws Exception {
+		// Each field becomes an item block at this indent, with its body one level deeper. Fields
+		// keep list order, and a null list throws.
+		for (IPSSysMethodDTOField iPSSysMethodDTOField : iPSModelObjectList) {
+			iOutputWriter.write(strIndents);
+			iOutputWriter.write("item {\n");
+			iModelDSLGenEngineContext.write(SysMethodDTOFieldWriter.class, iOutputWriter, iPSSysMethodDTOField, strIndents + iModelDSLGenEngineContext.getIndent());
+			iOutputWriter.write(strIndents);
+			iOutputWriter.write("}\n");
+		}
+	}
+	
+	@Override
+	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, List<IPSSysMethodDTOField> iPSModelObjectList) throws Exception {
+		for (IPSSysMethodDTOField iPSSysMethodDTOField : iPSModelObjectList) {
+			// Fields are exported one by one under the type name SysMethodDTOField.
+			iModelDSLGenEngineContext.export(SysMethodDTOFieldWriter.class, iPSSysMethodDTOField, "SysMethodDTOField");
+		}
+	}
+}

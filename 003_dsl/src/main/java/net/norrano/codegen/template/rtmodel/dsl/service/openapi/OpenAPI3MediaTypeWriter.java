@@ -1,0 +1,26 @@
+package net.norrano.codegen.template.rtmodel.dsl.service.openapi;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+
+/**
+ * Writes no fields of its own. The output is the inherited description followed by
+ * JsonNodeWriter's output.
+ */
+public class OpenAPI3MediaTypeWriter extends OpenAPI3ObjectWriter {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
+			String objPath) throws Exception {
+		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
+			throws Exception {
+		super.onExport(modelDSLGenEngineContext, target);
+	}
+
+}

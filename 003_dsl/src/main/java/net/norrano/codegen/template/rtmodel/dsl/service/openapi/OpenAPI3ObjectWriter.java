@@ -1,0 +1,32 @@
+package net.norrano.codegen.template.rtmodel.dsl.service.openapi;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.dynamodel.JsonNodeWriter;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.service.openapi.IPSOpenAPI3Object;
+
+/**
+ * Base for single OpenAPI3 objects that adds description. Subclasses write their own fields first
+ * and call this last, so description follows them.
+ */
+public abstract class OpenAPI3ObjectWriter extends JsonNodeWriter {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
+			String objPath) throws Exception {
+		IPSOpenAPI3Object ipsOpenAPI3Object = (IPSOpenAPI3Object) target;
+		this.write(writer, "description", ipsOpenAPI3Object.getDescription(), "",objPath);
+		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
+			throws Exception {
+		// Export is left wholly to JsonNodeWriter.
+		IPSOpenAPI3Object ipsOpenAPI3Object = (IPSOpenAPI3Object) target;
+		super.onExport(modelDSLGenEngineContext, target);
+	}
+
+}

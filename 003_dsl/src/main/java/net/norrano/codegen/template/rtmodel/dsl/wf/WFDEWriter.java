@@ -1,0 +1,32 @@
+package net.norrano.codegen.template.rtmodel.dsl.wf;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.dataentity.DataEntityObjectWriter;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.wf.IPSWFDE;
+
+/**
+ * Writes the workflow's data entity reference, then the fields common to data entity objects.
+ */
+public class WFDEWriter extends DataEntityObjectWriter {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+		IPSWFDE iPSWFDE = (IPSWFDE) iPSModelObject;
+
+		// A reference with a null default. It comes before the base writer's output.
+		write(writer , "dataEntity" ,iPSWFDE.getPSDataEntity() ,null, ident) ;
+
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
+		IPSWFDE iPSWFDE = (IPSWFDE) iPSModelObject;
+
+
+		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
+	}
+}

@@ -1,0 +1,40 @@
+package net.norrano.codegen.template.rtmodel.dsl.wf;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.wf.IPSWFEmbedWFProcess;
+
+/**
+ * Adds process roles to the embedded-process output. They come before the mode and sub-workflows
+ * written by the base writer.
+ */
+public class WFEmbedWFProcessWriter extends WFEmbedWFProcessBaseWriter {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+		IPSWFEmbedWFProcess iPSWFEmbedWFProcess = (IPSWFEmbedWFProcess) iPSModelObject;
+
+		// This uses the same inline-or-export split as the other role lists. A null list is
+		// skipped, and onExport applies the opposite test.
+		if(iPSWFEmbedWFProcess.getPSWFProcessRoles() != null && !iModelDSLGenEngineContext.isExportModelFile(IPSWFEmbedWFProcess.class, "getPSWFProcessRoles", false)) {
+			writer.write(ident); writer.write("wfprocessRoles {\n");
+			iModelDSLGenEngineContext.write(WFProcessRoleListWriter.class, writer, iPSWFEmbedWFProcess.getPSWFProcessRoles(), ident + iModelDSLGenEngineContext.getIndent());
+			writer.write(ident); writer.write("}\n");
+		}
+
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
+		IPSWFEmbedWFProcess iPSWFEmbedWFProcess = (IPSWFEmbedWFProcess) iPSModelObject;
+		if(iPSWFEmbedWFProcess.getPSWFProcessRoles() != null && iModelDSLGenEngineContext.isExportModelFile(IPSWFEmbedWFProcess.class, "getPSWFProcessRoles", false)) {
+			iModelDSLGenEngineContext.export(WFProcessRoleListWriter.class, iPSWFEmbedWFProcess.getPSWFProcessRoles());
+		}
+
+
+		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
+	}
+}

@@ -1,0 +1,25 @@
+package net.norrano.codegen.template.rtmodel.dsl.wf;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.model.IPSModelObject;
+
+/**
+ * Adds no fields. Output is exactly WFProcessWriter's, including its inline-or-export handling of
+ * links and parameters.
+ */
+public class WFTimerEventProcessWriter extends WFProcessWriter {
+
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject model,
+			String sIndent) throws Exception {
+		super.onWrite(iModelDSLGenEngineContext, writer, model, sIndent);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject model) throws Exception {
+		super.onExport(iModelDSLGenEngineContext, model);
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.norrano.codegen.template.rtmodel.dsl.wf;
+
+import java.io.Writer;
+
+import net.norrano.codegen.template.rtmodel.dsl.IModelDSLGenEngineContext;
+import net.norrano.codegen.template.rtmodel.dsl.ModelObjectWriter;
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.wf.IPSWFWorkTime;
+
+/**
+ * 工作流工作时间writer
+ *
+ */
+public class WFWorkTimeWriter extends ModelObjectWriter {
+	/**
+	 * Writes the work time's own properties at the current indent, then lets the base writer
+	 * append the common model object output after them.
+	 */
+	@Override
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strLevelIdent) throws Exception {
+		// The cast throws ClassCastException if this writer is given anything other than a work
+		// time model.
+		IPSWFWorkTime iPSWFWorkTime = (IPSWFWorkTime) iPSModelObject;
+
+		this.write(writer, "codeName", iPSWFWorkTime.getCodeName(), "", strLevelIdent);
+		this.write(writer, "systemModule", iPSWFWorkTime.getPSSystemModule(), null, strLevelIdent);
+		this.write(writer, "userData", iPSWFWorkTime.getUserData(), "", strLevelIdent);
+		this.write(writer, "userData2", iPSWFWorkTime.getUserData2(), "", strLevelIdent);
+		this.write(writer, "wfworkTimeSN", iPSWFWorkTime.getWFWorkTimeSN(), "", strLevelIdent);
+
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strLevelIdent);
+	}
+
+	@Override
+	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
+		// The cast only checks the type; nothing is exported here beyond what the base class
+		// exports.
+		IPSWFWorkTime iPSWFWorkTime = (IPSWFWorkTime) iPSModelObject;
+
+		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
+	}
+}
