@@ -13,12 +13,16 @@ public class DSLWriterDemo {
 	private static final Log log = LogFactory.getLog(DSLWriterDemo.class);
 
 	public static void main(String[] args) {
+		if (args.length < 3) {
+			System.err.println("Usage: DSLWriterDemo <model folder> <output folder> <base package>");
+			System.exit(1);
+		}
 		long nStart = System.currentTimeMillis();
 		PSModelServiceImpl psModelServiceImpl = new PSModelServiceImpl();
-		psModelServiceImpl.setPSModelFolderPath("E:\\Workspace\\idea\\LS\\ls-core\\src\\main\\resources\\model\\com\\sa\\szpg");
+		psModelServiceImpl.setPSModelFolderPath(args[0]);
 		IPSSystem iPSSystem = psModelServiceImpl.getPSSystem();
 		try {
-			GroovyDSLGenEngine modelDSLGenEngine = new GroovyDSLGenEngine(new File("D:\\dsl"),"net.norrano.rtmodel.demo.model");
+			net.norrano.codegen.template.rtmodel.dsl.GroovyDSLGenEngine modelDSLGenEngine = new net.norrano.codegen.template.rtmodel.dsl.GroovyDSLGenEngine(new File(args[1]), args[2]);
 
 			modelDSLGenEngine.export(iPSSystem);
 

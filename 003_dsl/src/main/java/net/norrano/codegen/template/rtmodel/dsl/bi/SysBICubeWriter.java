@@ -1,0 +1,14 @@
+package net.norrano.codegen.template.rtmodel.dsl.bi;
+
+import net.norrano.codegen.template.rtmodel.dsl.ModelObjectWriter;
+
+/**
+ * <p>
+ * Title: SysBICubeWriter
+ * </p>
+ * <p>
+ * Description: writes the common properties
+ * </p>
+ */
+public class SysBICubeWriter extends ModelObjectWriter {
+}

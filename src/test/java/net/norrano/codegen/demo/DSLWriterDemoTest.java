@@ -1,0 +1,23 @@
+package net.norrano.codegen.demo;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DSLWriterDemoTest {
+
+	@Test
+	void writesTheSystemFileFromTheSampleModel(@TempDir Path out) throws Exception {
+		DSLWriterDemo.main(new String[] { "stubs/sample-model", out.toString(), "net.norrano.sample" });
+		String system = Files.readString(new File(out.toFile(), "system/Sample.groovy").toPath());
+		assertTrue(system.startsWith("package net.norrano.sample.system\n"), system);
+		assertTrue(system.contains("class Sample extends net.norrano.rtmodel.dsl.System {"), system);
+		assertTrue(system.contains("name 'Sample system'"), system);
+		assertTrue(system.contains("tableName 'T_CUSTOMER'"), system);
+	}
+}

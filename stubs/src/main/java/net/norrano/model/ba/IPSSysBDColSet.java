@@ -1,0 +1,7 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.ba;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSSysBDColSet extends IPSModelObject {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.bi;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSSysBICubeLevel extends IPSModelObject {
+	IPSSysBIHierarchy getPSSysBIHierarchy();
+	IPSSysBILevel getPSSysBILevel();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.database;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSDEFDTColumn extends IPSModelObject {
+	String getColumnName();
+	String getDBType();
+	String getQueryCodeExp();
+	String getStandardColumnName();
+	boolean isAutoIncrement();
+	boolean isValueAutoGen();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.database;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSSysDBValueFunc extends IPSModelObject {
+	String getDBValueFuncType();
+	Integer getInputStdDataType();
+	Integer getOutputStdDataType();
+	String getOutputValueFormat();
+	String getPSSysSFPlugin();
+	String getValueFuncTag();
+	String getValueFuncTag2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.defield.valuerule;
+
+public interface IPSDEFVRSimpleCondition extends IPSDEFVRSingleCondition {
+	String getCondOp();
+	String getParamType();
+	String getParamValue();
+}

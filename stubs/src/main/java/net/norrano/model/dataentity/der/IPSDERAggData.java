@@ -1,0 +1,9 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.der;
+
+import net.norrano.model.dataentity.ds.IPSDEDataSet;
+
+public interface IPSDERAggData extends IPSDERBase {
+	java.util.List<IPSDERAggDataDEFieldMap> getPSDERAggDataDEFieldMaps();
+	IPSDEDataSet getSourcePSDEDataSet();
+}

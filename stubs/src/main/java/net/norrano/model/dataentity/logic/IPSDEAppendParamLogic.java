@@ -1,0 +1,13 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.logic;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSDEAppendParamLogic extends IPSDELogicNode {
+	Integer getDstIndex();
+	IPSModelObject getDstPSDELogicParam();
+	String getSrcFieldName();
+	Integer getSrcIndex();
+	IPSModelObject getSrcPSDELogicParam();
+	Integer getSrcSize();
+}

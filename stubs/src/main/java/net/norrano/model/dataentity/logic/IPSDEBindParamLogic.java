@@ -1,0 +1,10 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.logic;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSDEBindParamLogic extends IPSDELogicNode {
+	IPSModelObject getDstPSDELogicParam();
+	String getSrcFieldName();
+	IPSModelObject getSrcPSDELogicParam();
+}

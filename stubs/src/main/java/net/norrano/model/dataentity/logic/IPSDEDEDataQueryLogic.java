@@ -1,0 +1,13 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.logic;
+
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.dataentity.IPSDataEntity;
+import net.norrano.model.dataentity.ds.IPSDEDataQuery;
+
+public interface IPSDEDEDataQueryLogic extends IPSDELogicNode {
+	IPSDEDataQuery getDstPSDEDataQuery();
+	IPSModelObject getDstPSDELogicParam();
+	IPSDataEntity getDstPSDataEntity();
+	IPSModelObject getRetPSDELogicParam();
+}

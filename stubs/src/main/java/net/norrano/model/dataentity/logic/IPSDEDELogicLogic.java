@@ -1,0 +1,14 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.logic;
+
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.dataentity.IPSDataEntity;
+
+public interface IPSDEDELogicLogic extends IPSDELogicNode {
+	IPSModelObject getDstPSAppDELogic();
+	IPSModelObject getDstPSAppDataEntity();
+	IPSDELogic getDstPSDELogic();
+	IPSModelObject getDstPSDELogicParam();
+	IPSDataEntity getDstPSDataEntity();
+	IPSModelObject getRetPSDELogicParam();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.logic;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSDEEndLogic extends IPSDELogicNode {
+	String getDstFieldName();
+	String getRawValue();
+	Integer getRawValueStdDataType();
+	IPSModelObject getReturnParam();
+	String getReturnType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.logic;
+
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.dataentity.defield.IPSDEField;
+
+public interface IPSDEFLogic extends IPSDELogic {
+	String getDEFLogicMode();
+	IPSDEField getPSDEField();
+}

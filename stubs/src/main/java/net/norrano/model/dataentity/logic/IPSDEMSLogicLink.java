@@ -1,0 +1,11 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.logic;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSDEMSLogicLink extends IPSModelObject {
+	IPSDEMSLogicNode getDstPSDEMSLogicNode();
+	IPSDELogicLinkGroupCond getPSDEMSLogicLinkGroupCond();
+	IPSDEMSLogicNode getSrcPSDEMSLogicNode();
+	boolean isDefaultLink();
+}

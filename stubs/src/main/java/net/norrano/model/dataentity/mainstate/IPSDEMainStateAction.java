@@ -1,0 +1,10 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.mainstate;
+
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.dataentity.action.IPSDEAction;
+
+public interface IPSDEMainStateAction extends IPSModelObject {
+	IPSDEAction getPSDEAction();
+	boolean isAllowMode();
+}

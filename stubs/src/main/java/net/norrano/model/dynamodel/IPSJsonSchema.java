@@ -1,0 +1,6 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dynamodel;
+
+public interface IPSJsonSchema extends IPSSysDynaModel {
+	String getSchemaId();
+}

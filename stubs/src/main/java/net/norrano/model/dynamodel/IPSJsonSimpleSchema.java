@@ -1,0 +1,7 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dynamodel;
+
+public interface IPSJsonSimpleSchema extends IPSJsonNodeSchema {
+	String getFormat();
+	Integer getStdDataType();
+}

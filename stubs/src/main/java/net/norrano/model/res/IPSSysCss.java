@@ -1,0 +1,10 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.res;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSSysCss extends IPSModelObject {
+	String getCssName();
+	String getCssStyle();
+	String getDesignCssStyle();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.res;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSSysLogic extends IPSModelObject {
+	String getCustomObject();
+	String getPSSysSFPlugin();
+	IPSModelObject getPSSystemModule();
+	String getScriptCode();
+	boolean isCustomCode();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.res;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSSysUnit extends IPSModelObject {
+	String getNamePSLanguageRes();
+	String getUnitTag();
+	String getUnitTag2();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.service;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSSysMethodDTO extends IPSModelObject {
+	java.util.List<IPSSysMethodDTOField> getPSSysMethodDTOFields();
+	String getSourceType();
+	String getType();
+}

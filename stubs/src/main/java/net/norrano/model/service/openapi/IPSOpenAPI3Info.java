@@ -1,0 +1,8 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.service.openapi;
+
+public interface IPSOpenAPI3Info extends IPSOpenAPI3Object {
+	String getAPIVersion();
+	String getTermsOfService();
+	String getTitle();
+}

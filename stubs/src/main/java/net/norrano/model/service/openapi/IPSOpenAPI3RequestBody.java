@@ -1,0 +1,6 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.service.openapi;
+
+public interface IPSOpenAPI3RequestBody extends IPSOpenAPI3Object {
+	boolean isRequired();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.testing;
+
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.dataentity.defield.IPSDEField;
+
+public interface IPSDEFVRTestCase extends IPSModelObject {
+	IPSDEField getPSDEField();
+}

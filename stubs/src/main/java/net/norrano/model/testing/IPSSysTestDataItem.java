@@ -1,0 +1,11 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.testing;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSSysTestDataItem extends IPSModelObject {
+	Integer getStdDataType();
+	String getValue();
+	String getValueType();
+	boolean isNullValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.wf;
+
+import net.norrano.model.dataentity.IPSDataEntity;
+import net.norrano.model.dataentity.action.IPSDEAction;
+
+public interface IPSWFDEActionProcess extends IPSWFProcess {
+	IPSDEAction getPSDEAction();
+	IPSDataEntity getPSDataEntity();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.wf;
+
+import net.norrano.model.IPSModelObject;
+import net.norrano.model.dataentity.IPSDataEntity;
+import net.norrano.model.dataentity.ds.IPSDEDataSet;
+
+public interface IPSWFDEDataSetRole extends IPSModelObject {
+	IPSDEDataSet getPSDEDataSet();
+	IPSDataEntity getPSDataEntity();
+	IPSModelObject getWFUserIdPSDEF();
+	IPSModelObject getWFUserNamePSDEF();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.wf;
+
+import net.norrano.model.IPSModelObject;
+
+public interface IPSWFWorkTime extends IPSModelObject {
+	IPSModelObject getPSSystemModule();
+	String getUserData();
+	String getUserData2();
+	String getWFWorkTimeSN();
+}
