@@ -43,7 +43,7 @@ public interface IPSDataEntity extends IPSModelObject {
 	IPSDEField getLogicValidPSDEField();
 	Object getMainStatePSDEFields();
 	IPSDEField getMajorPSDEField();
-	java.util.List<IPSModelObject> getMinorPSDERs();
+	java.util.List<net.norrano.model.dataentity.der.IPSDERBase> getMinorPSDERs();
 	IPSDEField getOrgIdPSDEField();
 	IPSSubSysServiceAPI getPSSubSysServiceAPI();
 	IPSSubSysServiceAPIDE getPSSubSysServiceAPIDE();
