@@ -3,6 +3,6 @@ package net.norrano.model.dataentity.defield;
 
 import net.norrano.model.IPSModelObject;
 
-public interface IPSOne2OneDataDEField extends IPSDEField, IPSFormulaDEField {
+public interface IPSOne2OneDataDEField extends IPSDEField {
 	IPSModelObject getPSDER();
 }

@@ -3,6 +3,6 @@ package net.norrano.model.dataentity.defield;
 
 import net.norrano.model.dynamodel.IPSSysDynaModel;
 
-public interface IPSOne2OneObjDEField extends IPSDEField, IPSFormulaDEField {
+public interface IPSOne2OneObjDEField extends IPSDEField {
 	IPSSysDynaModel getRefPSSysDynaModel();
 }

@@ -1,0 +1,54 @@
+package net.norrano.codegen.template.rtmodel.dsl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.norrano.codegen.template.rtmodel.dsl.dataentity.DataEntityListWriter;
+import net.norrano.codegen.template.rtmodel.dsl.dataentity.defield.DEFieldWriter;
+import net.norrano.codegen.template.rtmodel.dsl.dataentity.defield.FormulaOne2OneDataDEFieldWriter;
+import net.norrano.codegen.template.rtmodel.dsl.dataentity.defield.One2OneDataDEFieldWriter;
+import net.norrano.model.IPSSystem;
+import net.norrano.model.PSModelServiceImpl;
+import net.norrano.model.dataentity.defield.IPSDEField;
+
+class ModelWriterSelectionTest {
+
+	@TempDir
+	Path folder;
+
+	static IPSSystem load(String folder) {
+		PSModelServiceImpl service = new PSModelServiceImpl();
+		service.setPSModelFolderPath(folder);
+		return service.getPSSystem();
+	}
+
+	@Test
+	void aPickupFieldAndAOneToOneRelationAreWrittenByTheirOwnWriters() throws Exception {
+		GroovyDSLGenEngine engine = new GroovyDSLGenEngine(folder.toFile(), "net.norrano.sample");
+		StringWriter out = new StringWriter();
+		engine.getModelDSLGenEngineContext().write(DataEntityListWriter.class, out, load("stubs/sample-model").getAllPSDataEntities(), "");
+		assertTrue(out.toString().contains("relatedDataEntity 'Customer'"), out.toString());
+		assertTrue(out.toString().contains("one2OneDataDEField 'CustomerData'"), out.toString());
+		assertTrue(out.toString().contains("removeActionType 1"), out.toString());
+	}
+
+	@Test
+	void theWriterChosenMeetsEveryCastOfItsChainElseTheGivenWriterStays() throws Exception {
+		Files.writeString(folder.resolve("system.json"), "{\"codeName\": \"T\", \"allPSDataEntities\": [{\"codeName\": \"E\", \"allPSDEFields\": ["
+				+ "{\"codeName\": \"Formula\", \"type\": [\"IPSFormulaDEField\", \"IPSOne2OneDataDEField\"]},"
+				+ "{\"codeName\": \"Data\", \"type\": \"IPSOne2OneDataDEField\"}, {\"codeName\": \"Plain\"}]}]}");
+		List<IPSDEField> fields = load(folder.toString()).getAllPSDataEntities().get(0).getAllPSDEFields();
+		GroovyDSLGenEngine engine = new GroovyDSLGenEngine(folder.toFile(), "net.norrano.sample");
+		assertEquals(FormulaOne2OneDataDEFieldWriter.class, engine.getModelWriterClass(DEFieldWriter.class, fields.get(0)));
+		assertEquals(One2OneDataDEFieldWriter.class, engine.getModelWriterClass(DEFieldWriter.class, fields.get(1)));
+		assertEquals(DEFieldWriter.class, engine.getModelWriterClass(DEFieldWriter.class, fields.get(2)));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the model runtime, which no registry serves: only the members this project calls.
+package net.norrano.model.dataentity.defield;
+
+public interface IPSPickupDEField extends IPSLinkDEField {
+}
