@@ -4,4 +4,8 @@ package net.norrano.model.ba;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSSysBDScheme extends IPSModelObject {
+	java.util.List<IPSSysBDModule> getPSSysBDModules();
+	java.util.List<IPSSysBDPart> getPSSysBDParts();
+	java.util.List<IPSSysBDTable> getPSSysBDTables();
+	java.util.List<IPSSysBDTableRS> getPSSysBDTableRSs();
 }

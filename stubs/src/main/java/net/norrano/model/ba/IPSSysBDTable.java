@@ -4,4 +4,6 @@ package net.norrano.model.ba;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSSysBDTable extends IPSModelObject {
+	java.util.List<IPSSysBDColSet> getPSSysBDColSets();
+	java.util.List<IPSSysBDColumn> getPSSysBDColumns();
 }

@@ -4,4 +4,6 @@ package net.norrano.model.bi;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSSysBICube extends IPSModelObject {
+	java.util.List<IPSSysBICubeDimension> getPSSysBICubeDimensions();
+	java.util.List<IPSSysBICubeMeasure> getPSSysBICubeMeasures();
 }

@@ -4,4 +4,5 @@ package net.norrano.model.dataentity;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSDEGroup extends IPSModelObject {
+	java.util.List<IPSDEGroupDetail> getPSDEGroupDetails();
 }

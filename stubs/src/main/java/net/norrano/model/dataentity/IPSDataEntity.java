@@ -85,4 +85,24 @@ public interface IPSDataEntity extends IPSModelObject {
 	boolean isSubSysAsCloud();
 	boolean isSubSysDE();
 	boolean isVirtual();
+	java.util.List<net.norrano.model.dataentity.ds.IPSDEDataQuery> getAllPSDEDataQueries();
+	java.util.List<net.norrano.model.dataentity.ds.IPSDEDataSet> getAllPSDEDataSets();
+	java.util.List<net.norrano.model.dataentity.mainstate.IPSDEMainState> getAllPSDEMainStates();
+	java.util.List<net.norrano.model.dataentity.dataexport.IPSDEDataExport> getAllPSDEDataExports();
+	java.util.List<net.norrano.model.dataentity.print.IPSDEPrint> getAllPSDEPrints();
+	java.util.List<net.norrano.model.dataentity.report.IPSDEReport> getAllPSDEReports();
+	java.util.List<net.norrano.model.dataentity.notify.IPSDENotify> getAllPSDENotifies();
+	java.util.List<net.norrano.model.dataentity.util.IPSDEUtil> getAllPSDEUtils();
+	java.util.List<IPSDEGroup> getAllPSDEGroups();
+	java.util.List<net.norrano.model.dataentity.der.IPSDERGroup> getAllPSDERGroups();
+	java.util.List<net.norrano.model.database.IPSDEDBTable> getAllPSDEDBTables();
+	java.util.List<net.norrano.model.database.IPSDEDBIndex> getAllPSDEDBIndexes();
+	java.util.List<net.norrano.model.database.IPSDEDBConfig> getAllPSDEDBConfigs();
+	java.util.List<net.norrano.model.dataentity.dts.IPSDEDTSQueue> getAllPSDEDTSQueues();
+	java.util.List<net.norrano.model.dataentity.priv.IPSDEOPPriv> getAllPSDEOPPrivs();
+	java.util.List<net.norrano.model.dataentity.priv.IPSDEUserRole> getAllPSDEUserRoles();
+	java.util.List<net.norrano.model.dataentity.unistate.IPSDEUniState> getAllPSDEUniStates();
+	java.util.List<net.norrano.model.dataentity.wf.IPSDEWF> getAllPSDEWFs();
+	java.util.List<net.norrano.model.dataentity.logic.IPSDELogic> getAllPSDELogics();
+	java.util.List<net.norrano.model.dataentity.dataimport.IPSDEDataImport> getAllPSDEDataImports();
 }

@@ -4,4 +4,5 @@ package net.norrano.model.eai;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSSysEAIElement extends IPSModelObject {
+	java.util.List<IPSSysEAIElementRE> getPSSysEAIElementREs();
 }

@@ -4,4 +4,5 @@ package net.norrano.model.res;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSSysContentCat extends IPSModelObject {
+	java.util.List<IPSSysContent> getPSSysContents();
 }

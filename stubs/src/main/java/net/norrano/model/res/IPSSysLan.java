@@ -4,4 +4,5 @@ package net.norrano.model.res;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSSysLan extends IPSModelObject {
+	java.util.List<IPSLanguageItem> getPSLanguageItems();
 }

@@ -4,4 +4,5 @@ package net.norrano.model.testing;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSSysTestPrj extends IPSModelObject {
+	java.util.List<IPSSysTestModule> getPSSysTestModules();
 }

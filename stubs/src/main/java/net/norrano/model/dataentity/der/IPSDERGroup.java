@@ -4,4 +4,5 @@ package net.norrano.model.dataentity.der;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSDERGroup extends IPSModelObject {
+	java.util.List<IPSDERGroupDetail> getPSDERGroupDetails();
 }

@@ -4,4 +4,5 @@ package net.norrano.model.dataentity.ds;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSDEDataQuery extends IPSModelObject {
+	java.util.List<IPSDEDataQueryCode> getPSDEDataQueryCodes();
 }

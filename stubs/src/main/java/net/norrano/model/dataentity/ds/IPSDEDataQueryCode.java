@@ -4,4 +4,6 @@ package net.norrano.model.dataentity.ds;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSDEDataQueryCode extends IPSModelObject {
+	java.util.List<IPSDEDataQueryCodeCond> getPSDEDataQueryCodeConds();
+	java.util.List<IPSDEDataQueryCodeExp> getPSDEDataQueryCodeExps();
 }

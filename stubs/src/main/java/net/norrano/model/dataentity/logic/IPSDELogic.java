@@ -3,7 +3,7 @@ package net.norrano.model.dataentity.logic;
 
 import net.norrano.model.IPSModelObject;
 
-public interface IPSDELogic extends IPSModelObject {
+public interface IPSDELogic extends net.norrano.model.dataentity.IPSDataEntityObject {
 	String getLogicName();
 	java.util.List<IPSDELogicNode> getPSDELogicNodes();
 	IPSDELogicNode getStartPSDELogicNode();

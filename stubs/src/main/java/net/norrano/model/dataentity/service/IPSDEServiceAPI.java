@@ -4,4 +4,7 @@ package net.norrano.model.dataentity.service;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSDEServiceAPI extends IPSModelObject {
+	java.util.List<IPSDEServiceAPIField> getPSDEServiceAPIFields();
+	java.util.List<IPSDEServiceAPIMethod> getPSDEServiceAPIMethods();
+	java.util.List<net.norrano.model.IPSModelObject> getPSModelObjects();
 }

@@ -132,6 +132,7 @@ public class DataEntityWriterEx extends DataEntityWriter {
         IPSModelSortable iPSModelSortable = (IPSModelSortable) iPSModelObject;
         write(writer, "orderValue", iPSModelSortable.getOrderValue(), "99999", indent);
 
+        super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
     }
 
     protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
