@@ -1,5 +1,6 @@
 package net.norrano.codegen.demo;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -19,5 +20,14 @@ class DSLWriterDemoTest {
 		assertTrue(system.contains("class Sample extends net.norrano.rtmodel.dsl.System {"), system);
 		assertTrue(system.contains("name 'Sample system'"), system);
 		assertTrue(system.contains("tableName 'T_CUSTOMER'"), system);
+	}
+
+	@Test
+	void missingArgumentsGiveTheUsageAndAFailingExit() throws Exception {
+		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), DSLWriterDemo.class.getName(), "stubs/sample-model")
+				.redirectErrorStream(true).start();
+		String output = new String(process.getInputStream().readAllBytes());
+		assertEquals(1, process.waitFor());
+		assertTrue(output.startsWith("Usage: DSLWriterDemo <model folder> <output folder> <base package>"), output);
 	}
 }
