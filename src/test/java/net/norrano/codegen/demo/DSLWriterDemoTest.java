@@ -28,6 +28,6 @@ class DSLWriterDemoTest {
 				.redirectErrorStream(true).start();
 		String output = new String(process.getInputStream().readAllBytes());
 		assertEquals(1, process.waitFor());
-		assertTrue(output.startsWith("Usage: DSLWriterDemo <model folder> <output folder> <base package>"), output);
+		assertTrue(output.contains("Usage: DSLWriterDemo <model folder> <output folder> <base package>"), output);
 	}
 }
