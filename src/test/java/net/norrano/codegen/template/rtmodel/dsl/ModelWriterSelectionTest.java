@@ -15,9 +15,14 @@ import net.norrano.codegen.template.rtmodel.dsl.dataentity.DataEntityListWriter;
 import net.norrano.codegen.template.rtmodel.dsl.dataentity.defield.DEFieldWriter;
 import net.norrano.codegen.template.rtmodel.dsl.dataentity.defield.FormulaOne2OneDataDEFieldWriter;
 import net.norrano.codegen.template.rtmodel.dsl.dataentity.defield.One2OneDataDEFieldWriter;
+import net.norrano.codegen.template.rtmodel.dsl.dataentity.logic.DELogicNodeWriter;
+import net.norrano.codegen.template.rtmodel.dsl.dataentity.logic.DERawCodeLogicWriter;
+import net.norrano.codegen.template.rtmodel.dsl.dataentity.logic.IDELogicSysUtilNodeWriter;
 import net.norrano.model.IPSSystem;
 import net.norrano.model.PSModelServiceImpl;
+import net.norrano.model.dataentity.IPSDataEntity;
 import net.norrano.model.dataentity.defield.IPSDEField;
+import net.norrano.model.dataentity.logic.IPSDELogicNode;
 
 class ModelWriterSelectionTest {
 
@@ -44,11 +49,17 @@ class ModelWriterSelectionTest {
 	void theWriterChosenMeetsEveryCastOfItsChainElseTheGivenWriterStays() throws Exception {
 		Files.writeString(folder.resolve("system.json"), "{\"codeName\": \"T\", \"allPSDataEntities\": [{\"codeName\": \"E\", \"allPSDEFields\": ["
 				+ "{\"codeName\": \"Formula\", \"type\": [\"IPSFormulaDEField\", \"IPSOne2OneDataDEField\"]},"
-				+ "{\"codeName\": \"Data\", \"type\": \"IPSOne2OneDataDEField\"}, {\"codeName\": \"Plain\"}]}]}");
-		List<IPSDEField> fields = load(folder.toString()).getAllPSDataEntities().get(0).getAllPSDEFields();
+				+ "{\"codeName\": \"Data\", \"type\": \"IPSOne2OneDataDEField\"}, {\"codeName\": \"Plain\"}],"
+				+ "\"allPSDELogics\": [{\"codeName\": \"L\", \"psDELogicNodes\": [{\"type\": \"IPSDESysUtilLogic\"}, {\"type\": \"IPSDERawCodeLogic\"}]}]}]}");
+		IPSDataEntity entity = load(folder.toString()).getAllPSDataEntities().get(0);
+		List<IPSDEField> fields = entity.getAllPSDEFields();
 		GroovyDSLGenEngine engine = new GroovyDSLGenEngine(folder.toFile(), "net.norrano.sample");
 		assertEquals(FormulaOne2OneDataDEFieldWriter.class, engine.getModelWriterClass(DEFieldWriter.class, fields.get(0)));
 		assertEquals(One2OneDataDEFieldWriter.class, engine.getModelWriterClass(DEFieldWriter.class, fields.get(1)));
 		assertEquals(DEFieldWriter.class, engine.getModelWriterClass(DEFieldWriter.class, fields.get(2)));
+		// a writer whose name does not follow the rule is found by the interface it casts to
+		List<IPSDELogicNode> nodes = entity.getAllPSDELogics().get(0).getPSDELogicNodes();
+		assertEquals(IDELogicSysUtilNodeWriter.class, engine.getModelWriterClass(DELogicNodeWriter.class, nodes.get(0)));
+		assertEquals(DERawCodeLogicWriter.class, engine.getModelWriterClass(DELogicNodeWriter.class, nodes.get(1)));
 	}
 }
