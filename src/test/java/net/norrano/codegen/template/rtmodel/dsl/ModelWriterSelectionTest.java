@@ -18,6 +18,9 @@ import net.norrano.codegen.template.rtmodel.dsl.dataentity.defield.One2OneDataDE
 import net.norrano.codegen.template.rtmodel.dsl.dataentity.logic.DELogicNodeWriter;
 import net.norrano.codegen.template.rtmodel.dsl.dataentity.logic.DERawCodeLogicWriter;
 import net.norrano.codegen.template.rtmodel.dsl.dataentity.logic.IDELogicSysUtilNodeWriter;
+import net.norrano.codegen.template.rtmodel.dsl.wf.WFCallOrgActivityProcessWriter;
+import net.norrano.codegen.template.rtmodel.dsl.wf.WFProcessWriter;
+import net.norrano.model.IPSModelObject;
 import net.norrano.model.IPSSystem;
 import net.norrano.model.PSModelServiceImpl;
 import net.norrano.model.dataentity.IPSDataEntity;
@@ -50,8 +53,10 @@ class ModelWriterSelectionTest {
 		Files.writeString(folder.resolve("system.json"), "{\"codeName\": \"T\", \"allPSDataEntities\": [{\"codeName\": \"E\", \"allPSDEFields\": ["
 				+ "{\"codeName\": \"Formula\", \"type\": [\"IPSFormulaDEField\", \"IPSOne2OneDataDEField\"]},"
 				+ "{\"codeName\": \"Data\", \"type\": \"IPSOne2OneDataDEField\"}, {\"codeName\": \"Plain\"}],"
-				+ "\"allPSDELogics\": [{\"codeName\": \"L\", \"psDELogicNodes\": [{\"type\": \"IPSDESysUtilLogic\"}, {\"type\": \"IPSDERawCodeLogic\"}]}]}]}");
-		IPSDataEntity entity = load(folder.toString()).getAllPSDataEntities().get(0);
+				+ "\"allPSDELogics\": [{\"codeName\": \"L\", \"psDELogicNodes\": [{\"type\": \"IPSDESysUtilLogic\"}, {\"type\": \"IPSDERawCodeLogic\"}]}]}],"
+				+ "\"allPSWorkflows\": [{\"codeName\": \"W\", \"psWFVersions\": [{\"psWFProcesses\": [{\"type\": \"net.norrano.model.wf.IPSWFCallOrgActivityProcess\"}]}]}]}");
+		IPSSystem system = load(folder.toString());
+		IPSDataEntity entity = system.getAllPSDataEntities().get(0);
 		List<IPSDEField> fields = entity.getAllPSDEFields();
 		GroovyDSLGenEngine engine = new GroovyDSLGenEngine(folder.toFile(), "net.norrano.sample");
 		assertEquals(FormulaOne2OneDataDEFieldWriter.class, engine.getModelWriterClass(DEFieldWriter.class, fields.get(0)));
@@ -61,5 +66,8 @@ class ModelWriterSelectionTest {
 		List<IPSDELogicNode> nodes = entity.getAllPSDELogics().get(0).getPSDELogicNodes();
 		assertEquals(IDELogicSysUtilNodeWriter.class, engine.getModelWriterClass(DELogicNodeWriter.class, nodes.get(0)));
 		assertEquals(DERawCodeLogicWriter.class, engine.getModelWriterClass(DELogicNodeWriter.class, nodes.get(1)));
+		// an abstract writer between them asks nothing of the object
+		IPSModelObject process = system.getAllPSWorkflows().get(0).getPSWFVersions().get(0).getPSWFProcesses().get(0);
+		assertEquals(WFCallOrgActivityProcessWriter.class, engine.getModelWriterClass(WFProcessWriter.class, process));
 	}
 }

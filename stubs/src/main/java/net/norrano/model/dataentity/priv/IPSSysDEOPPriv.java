@@ -1,7 +1,5 @@
 // Stand-in for the model runtime, which no registry serves: only the members this project calls.
 package net.norrano.model.dataentity.priv;
 
-import net.norrano.model.IPSModelObject;
-
-public interface IPSSysDEOPPriv extends IPSModelObject {
+public interface IPSSysDEOPPriv extends IPSDEOPPriv {
 }

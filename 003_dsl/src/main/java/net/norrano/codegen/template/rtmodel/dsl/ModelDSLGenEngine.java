@@ -2,6 +2,7 @@ package net.norrano.codegen.template.rtmodel.dsl;
 
 import java.io.File;
 import java.io.Writer;
+import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
@@ -157,9 +158,12 @@ public abstract class ModelDSLGenEngine {
 		return cls;
 	}
 
-	/** Whether the object implements the interfaces that each writer from cls up to writerClass casts to. */
+	/** Whether the object implements the interfaces that each concrete writer from cls up to writerClass casts to. */
 	private static boolean handles(Class<?> cls, Class<?> writerClass, Set<String> names) {
 		for (Class<?> c = cls; c != writerClass; c = c.getSuperclass()) {
+			if (Modifier.isAbstract(c.getModifiers())) {
+				continue;
+			}
 			String handled = WRITER_INTERFACES.getOrDefault(c.getSimpleName(), "IPS" + c.getSimpleName().replaceFirst("Writer$", ""));
 			if (!names.containsAll(Arrays.asList(handled.split(",")))) {
 				return false;
