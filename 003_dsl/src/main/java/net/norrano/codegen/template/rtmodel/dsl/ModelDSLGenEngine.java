@@ -148,7 +148,7 @@ public abstract class ModelDSLGenEngine {
 					} catch (ClassNotFoundException e) {
 						continue;
 					}
-					if (writerClass.isAssignableFrom(candidate) && depth(candidate) > depth(cls) && handles(candidate, writerClass, names)) {
+					if (writerClass.isAssignableFrom(candidate) && !Modifier.isAbstract(candidate.getModifiers()) && depth(candidate) > depth(cls) && handles(candidate, writerClass, names)) {
 						cls = candidate;
 					}
 				}
