@@ -28,7 +28,7 @@ public class PSModelServiceImpl {
 
 	private String modelFolderPath = null;
 	private final Map<JsonNode, IPSModelObject> objects = new IdentityHashMap<>();
-	private final Map<String, JsonNode> ids = new HashMap<>();
+	private final Map<String, IPSModelObject> ids = new HashMap<>();
 
 	public void setPSModelFolderPath(String modelFolderPath) {
 		this.modelFolderPath = modelFolderPath;
@@ -63,7 +63,7 @@ public class PSModelServiceImpl {
 		IPSModelObject object = (IPSModelObject) Proxy.newProxyInstance(getClass().getClassLoader(), types.toArray(new Class<?>[0]), (proxy, method, args) -> answer(proxy, node, parent, method, args));
 		objects.put(node, object);
 		if (node.has("id")) {
-			ids.put(node.get("id").asText(), node);
+			ids.put(node.get("id").asText(), object);
 		}
 		for (Iterator<Map.Entry<String, JsonNode>> it = node.fields(); it.hasNext();) {
 			Map.Entry<String, JsonNode> field = it.next();
@@ -130,11 +130,11 @@ public class PSModelServiceImpl {
 		if (value.isObject()) {
 			return objects.get(value);
 		}
-		JsonNode target = ids.get(value.asText());
+		IPSModelObject target = ids.get(value.asText());
 		if (target == null) {
 			throw new IllegalStateException("No model object with id " + value.asText());
 		}
-		return objects.get(target);
+		return target;
 	}
 
 	private static Method getter(List<Class<?>> types, String key) {
