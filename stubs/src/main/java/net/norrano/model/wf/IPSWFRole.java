@@ -3,7 +3,7 @@ package net.norrano.model.wf;
 
 import net.norrano.model.IPSModelObject;
 
-public interface IPSWFRole extends IPSModelObject {
+public interface IPSWFRole extends IPSWFDEDataSetRole {
 	String getPSSysSFPlugin();
 	IPSModelObject getPSSystemModule();
 	String getUniqueTag();

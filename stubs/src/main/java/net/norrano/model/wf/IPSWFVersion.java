@@ -4,7 +4,7 @@ package net.norrano.model.wf;
 import net.norrano.model.IPSModelObject;
 
 public interface IPSWFVersion extends IPSModelObject {
-	java.util.List<IPSModelObject> getPSWFProcesses();
+	java.util.List<IPSWFProcess> getPSWFProcesses();
 	IPSWorkflow getPSWorkflow();
 	IPSWFProcess getStartPSWFProcess();
 	String getWFCodeName();

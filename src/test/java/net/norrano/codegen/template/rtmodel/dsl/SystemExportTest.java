@@ -33,6 +33,8 @@ class SystemExportTest {
 			assertTrue(text.contains(family + "\n"), family);
 		}
 		assertTrue(text.contains("code 'return true'"), text);
-		assertTrue(text.contains("codeName 'Approval'"), text);
+		for (String codeName : List.of("Approval", "ActiveCustomers", "ActiveCustomersCode", "GetAccount", "Approver", "UpdateActive", "ApprovalStart", "ApprovalEnd")) {
+			assertTrue(text.contains("codeName '" + codeName + "'"), codeName);
+		}
 	}
 }

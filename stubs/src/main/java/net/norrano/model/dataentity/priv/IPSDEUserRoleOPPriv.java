@@ -1,9 +1,7 @@
 // Stand-in for the model runtime, which no registry serves: only the members this project calls.
 package net.norrano.model.dataentity.priv;
 
-import net.norrano.model.IPSModelObject;
-
-public interface IPSDEUserRoleOPPriv extends IPSModelObject {
+public interface IPSDEUserRoleOPPriv extends IPSDEOPPrivRole {
 	String getCustomCond();
 	String getDataAccessAction();
 }
