@@ -21,10 +21,11 @@ class ModelExportTest {
 
 	private final IPSSystem system = ModelWriterSelectionTest.load("stubs/sample-model");
 
-	private void assertFile(String path, String pkg, String cls) throws Exception {
+	private String assertFile(String path, String pkg, String cls) throws Exception {
 		String text = Files.readString(out.resolve(path));
 		assertTrue(text.startsWith("package " + pkg + "\n"), text);
 		assertTrue(text.contains("\n" + cls + " {\n"), text);
+		return text;
 	}
 
 	@Test
@@ -38,18 +39,18 @@ class ModelExportTest {
 		assertFile("codelist/modules/crm/codelist/Gender.groovy", "net.norrano.sample.codelist.modules.crm.codelist",
 				"class Gender extends net.norrano.rtmodel.dsl.codelist.CodeList");
 		assertFile("codelist/codelist/YesNo.groovy", "net.norrano.sample.codelist.codelist", "class YesNo extends net.norrano.rtmodel.dsl.codelist.CodeList");
-		assertFile("delogic/modules/crm/dataentity/customer/logic/CheckCustomer.groovy", "net.norrano.sample.delogic.modules.crm.dataentity.customer.logic",
+		String logic = assertFile("delogic/modules/crm/dataentity/customer/logic/CheckCustomer.groovy", "net.norrano.sample.delogic.modules.crm.dataentity.customer.logic",
 				"class CheckCustomer extends net.norrano.rtmodel.dsl.dataentity.logic.DELogic");
 		assertFile("defvaluerule/modules/crm/dataentity/customer/valuerule/customername/NameRequired.groovy",
 				"net.norrano.sample.defvaluerule.modules.crm.dataentity.customer.valuerule.customername",
 				"class NameRequired extends net.norrano.rtmodel.dsl.dataentity.defield.valuerule.DEFValueRule");
-		assertTrue(Files.readString(out.resolve("delogic/modules/crm/dataentity/customer/logic/CheckCustomer.groovy")).contains("code 'return true'"));
+		assertTrue(logic.contains("code 'return true'"), logic);
 	}
 
 	@Test
 	void theDemoEngineExportsThroughItsBaseClass() throws Exception {
 		new net.norrano.codegen.demo.GroovyDSLGenEngine(out.toFile(), "net.norrano.sample").export(CodeListWriter.class, system.getAllPSCodeLists().get(0), "CodeList");
-		assertFile("codelist/Gender.groovy", "net.norrano.sample.codelist", "class Gender extends net.norrano.rtmodel.dsl.codelist.CodeList");
-		assertTrue(Files.readString(out.resolve("codelist/Gender.groovy")).contains("cacheTimeout 60"));
+		String codeList = assertFile("codelist/Gender.groovy", "net.norrano.sample.codelist", "class Gender extends net.norrano.rtmodel.dsl.codelist.CodeList");
+		assertTrue(codeList.contains("cacheTimeout 60"), codeList);
 	}
 }
