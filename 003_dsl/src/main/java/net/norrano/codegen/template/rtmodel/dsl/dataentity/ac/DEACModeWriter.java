@@ -22,7 +22,6 @@ public class DEACModeWriter extends DataEntityObjectWriter {
 		write(writer, "codeName", ((IPSDEACMode) iPSModelObject).getCodeName(), "", strIndent);
 		write(writer, "emptyText", ((IPSDEACMode) iPSModelObject).getEmptyText(), "", strIndent);
 		write(writer, "emptyTextLanguageRes",((IPSDEACMode) iPSModelObject).getEmptyTextPSLanguageRes(), "", strIndent);
-		write(writer, "extendMode", ((IPSDEACMode) iPSModelObject).getExtendMode(), "0", strIndent);
 		write(writer, "itemSysPFPlugin",((IPSDEACMode) iPSModelObject).getItemPSSysPFPlugin(), "", strIndent);
 		write(writer, "logicName",((IPSDEACMode) iPSModelObject).getLogicName(), "", strIndent);
 		write(writer, "minorSortDir",((IPSDEACMode) iPSModelObject).getMinorSortDir(), "", strIndent);

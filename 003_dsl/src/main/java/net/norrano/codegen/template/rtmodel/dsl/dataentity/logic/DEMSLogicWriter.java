@@ -50,8 +50,6 @@ public class DEMSLogicWriter extends DataEntityObjectWriter {
 		// Every IPSDEMSLogic passed here must also implement IPSModelSortable, otherwise this cast
 		// throws ClassCastException.
 		IPSModelSortable psModelSortable = (IPSModelSortable) psObject;
-		// codeName
-		this.write(writer, "codeName", psModelSortable.getCodeName(), "", indent);
 		// orderValue
 		this.write(writer, "orderValue", psModelSortable.getOrderValue(), "0", indent);
 
