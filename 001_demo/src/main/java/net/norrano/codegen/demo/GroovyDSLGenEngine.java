@@ -37,7 +37,6 @@ public class GroovyDSLGenEngine extends ModelDSLGenEngine {
             file.getParentFile().mkdirs();
         }
 
-        String pkg = null;
         String[] parts = modelFile.split("[/]");
         String baseClass = writerCls.getCanonicalName().replace("net.norrano.codegen.template.rtmodel.dsl", "net.norrano.rtmodel.dsl").replace("Writer", "");
 
