@@ -66,7 +66,6 @@ public class GroovyDSLGenEngine extends ModelDSLGenEngine{
             file.getParentFile().mkdirs();
         }
 
-        String pkg = null;
         // Every segment but the last becomes a package part, and the last becomes the class name.
         // This keeps the folder layout and the package in step.
         String[] parts = modelFile.split("[/]");
