@@ -18,7 +18,7 @@ public class DEDataQueryCodeCondListWriter extends ModelListWriterBase<IPSDEData
 		for(IPSDEDataQueryCodeCond iPSDEDataQueryCodeCond : modelList) {
 			writer.write(strIndent);
 			writer.write("item {"+"\n");
-			modelDSLGenEngineContext.write(DEDataQueryCodeCondImp.class, writer, iPSDEDataQueryCodeCond,strIndent+modelDSLGenEngineContext.getIndent());
+			modelDSLGenEngineContext.write(DEDataQueryCodeCondWriter.class, writer, iPSDEDataQueryCodeCond,strIndent+modelDSLGenEngineContext.getIndent());
 			writer.write(strIndent);
 			writer.write("}"+"\n");
 		}
@@ -29,7 +29,7 @@ public class DEDataQueryCodeCondListWriter extends ModelListWriterBase<IPSDEData
 		for(IPSDEDataQueryCodeCond iPSDEDataQueryCodeCond : modelList) {
 			// Each condition is exported separately, with "DEDataQueryCodeCond" as the third
 			// argument.
-			modelDSLGenEngineContext.export(DEDataQueryCodeCondImp.class, iPSDEDataQueryCodeCond, "DEDataQueryCodeCond");
+			modelDSLGenEngineContext.export(DEDataQueryCodeCondWriter.class, iPSDEDataQueryCodeCond, "DEDataQueryCodeCond");
 		}
 	}
 }

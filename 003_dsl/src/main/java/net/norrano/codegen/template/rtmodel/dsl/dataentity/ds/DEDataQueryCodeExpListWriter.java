@@ -18,7 +18,7 @@ public class DEDataQueryCodeExpListWriter extends ModelListWriterBase<IPSDEDataQ
 		for(IPSDEDataQueryCodeExp iPSDEDataQueryCodeExp : modelList) {
 			writer.write(strIndent);
 			writer.write("item {"+"\n");
-			modelDSLGenEngineContext.write(DEDataQueryCodeExpImp.class, writer, iPSDEDataQueryCodeExp,strIndent+modelDSLGenEngineContext.getIndent());
+			modelDSLGenEngineContext.write(DEDataQueryCodeExpWriter.class, writer, iPSDEDataQueryCodeExp,strIndent+modelDSLGenEngineContext.getIndent());
 			writer.write(strIndent);
 			writer.write("}"+"\n");
 		}
@@ -29,7 +29,7 @@ public class DEDataQueryCodeExpListWriter extends ModelListWriterBase<IPSDEDataQ
 		for(IPSDEDataQueryCodeExp iPSDEDataQueryCodeExp : modelList) {
 			// Each expression is exported separately, with "DEDataQueryCodeExp" as the third
 			// argument.
-			modelDSLGenEngineContext.export(DEDataQueryCodeExpImp.class, iPSDEDataQueryCodeExp, "DEDataQueryCodeExp");
+			modelDSLGenEngineContext.export(DEDataQueryCodeExpWriter.class, iPSDEDataQueryCodeExp, "DEDataQueryCodeExp");
 		}
 	}
 }

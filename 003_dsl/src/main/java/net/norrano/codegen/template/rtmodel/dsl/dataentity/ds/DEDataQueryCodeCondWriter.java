@@ -10,7 +10,7 @@ import net.norrano.model.dataentity.ds.IPSDEDataQueryCodeCond;
 /**
  * Extends ModelObjectWriter rather than DEDQConditionWriter, so it writes "condType" itself.
  */
-public class DEDataQueryCodeCondImp extends ModelObjectWriter {
+public class DEDataQueryCodeCondWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {

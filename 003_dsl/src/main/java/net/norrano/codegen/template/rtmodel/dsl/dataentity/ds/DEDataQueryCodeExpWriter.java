@@ -10,7 +10,7 @@ import net.norrano.model.dataentity.ds.IPSDEDataQueryCodeExp;
 /**
  * Writes one query code expression: "expression", then the base writer's output.
  */
-public class DEDataQueryCodeExpImp extends ModelObjectWriter {
+public class DEDataQueryCodeExpWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
