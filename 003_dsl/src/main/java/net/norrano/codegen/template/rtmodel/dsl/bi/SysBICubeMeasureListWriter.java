@@ -8,18 +8,18 @@ import net.norrano.codegen.template.rtmodel.dsl.ModelListWriterBase;
 import net.norrano.model.bi.IPSSysBICubeMeasure;
 
 /**
- * Writes each cube measure as an "item" block at the given scope, with its body one indent deeper;
+ * Writes each cube measure as an "item" block at the given indent, with its body one indent deeper;
  * an empty list writes nothing.
  */
 public class SysBICubeMeasureListWriter extends ModelListWriterBase<IPSSysBICubeMeasure> {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBICubeMeasure> modelList, String scope) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBICubeMeasure> modelList, String indent) throws Exception {
 		for (IPSSysBICubeMeasure iPSSysBICubeMeasure : modelList) {
-			writer.write(scope);
+			writer.write(indent);
 			writer.write("item {\n");
-			context.write(SysBICubeMeasureWriter.class, writer, iPSSysBICubeMeasure, scope + context.getIndent());
-			writer.write(scope);
+			context.write(SysBICubeMeasureWriter.class, writer, iPSSysBICubeMeasure, indent + context.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 	}

@@ -14,12 +14,12 @@ import net.norrano.model.bi.IPSSysBIDimension;
 public class SysBIDimensionListWriter extends ModelListWriterBase<IPSSysBIDimension> {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBIDimension> modelList, String scope) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBIDimension> modelList, String indent) throws Exception {
 		for (IPSSysBIDimension iPSSysBIDimension : modelList) {
-			writer.write(scope);
+			writer.write(indent);
 			writer.write("item {\n");
-			context.write(SysBIDimensionWriter.class, writer, iPSSysBIDimension, scope + context.getIndent());
-			writer.write(scope);
+			context.write(SysBIDimensionWriter.class, writer, iPSSysBIDimension, indent + context.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 	}

@@ -9,20 +9,20 @@ import net.norrano.model.bi.IPSSysBIDimension;
 public class SysBIDimensionWriter extends SysBISchemeObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String scope) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String indent) throws Exception {
 		IPSSysBIDimension iPSSysBIDimension = (IPSSysBIDimension) modelObject;
 		// Hierarchies are written inline only when they are not exported as their own model file;
 		// onExport tests the opposite, so the list is not emitted both ways. A null list writes no
 		// block.
 		if (iPSSysBIDimension.getAllPSSysBIHierarchies() != null && !context.isExportModelFile(IPSSysBIDimension.class, "getAllPSSysBIHierarchies", false)) {
-			writer.write(scope);
+			writer.write(indent);
 			writer.write("sysBIHierarchies {\n");
-			context.write(SysBIHierarchyListWriter.class, writer, iPSSysBIDimension.getAllPSSysBIHierarchies(), scope + context.getIndent());
-			writer.write(scope);
+			context.write(SysBIHierarchyListWriter.class, writer, iPSSysBIDimension.getAllPSSysBIHierarchies(), indent + context.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 		// The hierarchy block comes before the inherited fields in the output.
-		super.onWrite(context, writer, modelObject, scope);
+		super.onWrite(context, writer, modelObject, indent);
 	}
 	
 	@Override

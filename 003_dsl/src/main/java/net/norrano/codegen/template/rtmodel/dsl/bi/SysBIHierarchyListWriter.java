@@ -14,12 +14,12 @@ import net.norrano.model.bi.IPSSysBIHierarchy;
 public class SysBIHierarchyListWriter extends ModelListWriterBase<IPSSysBIHierarchy> {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBIHierarchy> modelList, String scope) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBIHierarchy> modelList, String indent) throws Exception {
 		for (IPSSysBIHierarchy iPSSysBIHierarchy : modelList) {
-			writer.write(scope);
+			writer.write(indent);
 			writer.write("item {\n");
-			context.write(SysBIHierarchyWriter.class, writer, iPSSysBIHierarchy, scope + context.getIndent());
-			writer.write(scope);
+			context.write(SysBIHierarchyWriter.class, writer, iPSSysBIHierarchy, indent + context.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 	}

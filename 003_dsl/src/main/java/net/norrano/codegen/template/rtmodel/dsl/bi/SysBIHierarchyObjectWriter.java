@@ -12,8 +12,8 @@ import net.norrano.model.IPSModelObject;
 public abstract class SysBIHierarchyObjectWriter extends SysBIDimensionObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String scope) throws Exception {
-		super.onWrite(context, writer, modelObject, scope);
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String indent) throws Exception {
+		super.onWrite(context, writer, modelObject, indent);
 	}
 	
 	@Override

@@ -9,20 +9,20 @@ import net.norrano.model.bi.IPSSysBIHierarchy;
 public class SysBIHierarchyWriter extends SysBIDimensionObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String scope) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String indent) throws Exception {
 		IPSSysBIHierarchy iPSSysBIHierarchy = (IPSSysBIHierarchy) modelObject;
 		// Levels are written inline only when they are not exported as their own model file;
 		// onExport tests the opposite, so the list is not emitted both ways. A null list writes no
 		// block.
 		if (iPSSysBIHierarchy.getAllPSSysBILevels() != null && !context.isExportModelFile(IPSSysBIHierarchy.class, "getAllPSSysBILevels", false)) {
-			writer.write(scope);
+			writer.write(indent);
 			writer.write("sysBILevels {\n");
-			context.write(SysBILevelListWriter.class, writer, iPSSysBIHierarchy.getAllPSSysBILevels(), scope + context.getIndent());
-			writer.write(scope);
+			context.write(SysBILevelListWriter.class, writer, iPSSysBIHierarchy.getAllPSSysBILevels(), indent + context.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 		// The level block comes before the inherited fields in the output.
-		super.onWrite(context, writer, modelObject, scope);
+		super.onWrite(context, writer, modelObject, indent);
 	}
 	
 	@Override

@@ -14,12 +14,12 @@ import net.norrano.model.bi.IPSSysBILevel;
 public class SysBILevelListWriter extends ModelListWriterBase<IPSSysBILevel> {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBILevel> modelList, String scope) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBILevel> modelList, String indent) throws Exception {
 		for (IPSSysBILevel iPSSysBILevel : modelList) {
-			writer.write(scope);
+			writer.write(indent);
 			writer.write("item {\n");
-			context.write(SysBILevelWriter.class, writer, iPSSysBILevel, scope + context.getIndent());
-			writer.write(scope);
+			context.write(SysBILevelWriter.class, writer, iPSSysBILevel, indent + context.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 	}

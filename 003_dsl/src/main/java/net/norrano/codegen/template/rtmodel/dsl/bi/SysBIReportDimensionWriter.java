@@ -13,11 +13,11 @@ import net.norrano.model.bi.IPSSysBIReportDimension;
 public class SysBIReportDimensionWriter extends SysBIReportItemWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String scope) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String indent) throws Exception {
 		IPSSysBIReportDimension iPSSysBIReportDimension = (IPSSysBIReportDimension) modelObject;
 		// The cube dimension reference is written before the inherited fields.
-		write(writer, "sysBICubeDimension", iPSSysBIReportDimension.getPSSysBICubeDimension(), null, scope);
-		super.onWrite(context, writer, modelObject, scope);
+		write(writer, "sysBICubeDimension", iPSSysBIReportDimension.getPSSysBICubeDimension(), null, indent);
+		super.onWrite(context, writer, modelObject, indent);
 	}
 	
 	@Override

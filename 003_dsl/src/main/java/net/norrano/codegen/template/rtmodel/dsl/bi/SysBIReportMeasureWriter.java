@@ -13,11 +13,11 @@ import net.norrano.model.bi.IPSSysBIReportMeasure;
 public class SysBIReportMeasureWriter extends SysBIReportItemWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String scope) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject modelObject, String indent) throws Exception {
 		IPSSysBIReportMeasure iPSSysBIReportMeasure = (IPSSysBIReportMeasure) modelObject;
 		// The cube measure reference is written before the inherited fields.
-		write(writer, "sysBICubeMeasure", iPSSysBIReportMeasure.getPSSysBICubeMeasure(), null, scope);
-		super.onWrite(context, writer, modelObject, scope);
+		write(writer, "sysBICubeMeasure", iPSSysBIReportMeasure.getPSSysBICubeMeasure(), null, indent);
+		super.onWrite(context, writer, modelObject, indent);
 	}
 	
 	@Override

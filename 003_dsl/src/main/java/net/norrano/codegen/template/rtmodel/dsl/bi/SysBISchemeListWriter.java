@@ -14,12 +14,12 @@ import net.norrano.model.bi.IPSSysBIScheme;
 public class SysBISchemeListWriter extends ModelListWriterBase<IPSSysBIScheme> {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBIScheme> modelList, String scope) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysBIScheme> modelList, String indent) throws Exception {
 		for (IPSSysBIScheme iPSSysBIScheme : modelList) {
-			writer.write(scope);
+			writer.write(indent);
 			writer.write("item {\n");
-			context.write(SysBISchemeWriter.class, writer, iPSSysBIScheme, scope + context.getIndent());
-			writer.write(scope);
+			context.write(SysBISchemeWriter.class, writer, iPSSysBIScheme, indent + context.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 	}

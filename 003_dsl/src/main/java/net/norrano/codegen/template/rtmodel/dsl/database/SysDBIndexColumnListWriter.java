@@ -14,15 +14,15 @@ import net.norrano.model.database.IPSSysDBIndexColumn;
 public class SysDBIndexColumnListWriter extends ModelListWriterBase<IPSSysDBIndexColumn>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, List<IPSSysDBIndexColumn> list, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysDBIndexColumn> list, String strPrefix) throws Exception{
 		// An empty list writes nothing. A null list would throw here, so callers test for null
 		// before passing it.
 		for(IPSSysDBIndexColumn iModel:list) {
-			wo.write(strPrefix);
-			wo.write("item {\n");
-			context.write(SysDBIndexColumnWriter.class, wo, iModel, strPrefix + context.getIndent());
-			wo.write(strPrefix);
-			wo.write("}\n");
+			writer.write(strPrefix);
+			writer.write("item {\n");
+			context.write(SysDBIndexColumnWriter.class, writer, iModel, strPrefix + context.getIndent());
+			writer.write(strPrefix);
+			writer.write("}\n");
 
 		}
 	}

@@ -13,12 +13,12 @@ import net.norrano.model.database.IPSSysDBIndexColumn;
 public class SysDBIndexColumnWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
 		IPSSysDBIndexColumn iPSSysDBIndexColumn=(IPSSysDBIndexColumn)iPSModelObject;
 		// This writer's field is written before the base fields. The default passed for the
 		// reference is null.
-		this.write(wo,"sysDBColumn", iPSSysDBIndexColumn.getPSSysDBColumn(), null, strPrefix);
-		super.onWrite(context, wo, iPSModelObject, strPrefix);
+		this.write(writer,"sysDBColumn", iPSSysDBIndexColumn.getPSSysDBColumn(), null, strPrefix);
+		super.onWrite(context, writer, iPSModelObject, strPrefix);
 	}
 	
 	@Override

@@ -14,14 +14,14 @@ import net.norrano.model.database.IPSSysDBIndex;
 public class SysDBIndexListWriter extends ModelListWriterBase<IPSSysDBIndex>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, List<IPSSysDBIndex> list, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysDBIndex> list, String strPrefix) throws Exception{
 		// An empty list writes nothing. A null list would throw, so callers check for null first.
 		for(IPSSysDBIndex iModel:list) {
-			wo.write(strPrefix);
-			wo.write("item {\n");
-			context.write(SysDBIndexWriter.class, wo, iModel, strPrefix + context.getIndent());
-			wo.write(strPrefix);
-			wo.write("}\n");
+			writer.write(strPrefix);
+			writer.write("item {\n");
+			context.write(SysDBIndexWriter.class, writer, iModel, strPrefix + context.getIndent());
+			writer.write(strPrefix);
+			writer.write("}\n");
 
 		}
 	}

@@ -13,22 +13,22 @@ import net.norrano.model.database.IPSSysDBIndex;
 public class SysDBIndexWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
 		IPSSysDBIndex iPSSysDBIndex=(IPSSysDBIndex)iPSModelObject;
 		// The columns are written inline only when the context does not export them as a separate
 		// file, with false as the default. onExport uses the same test without the negation, so
 		// exactly one path handles them. A non-null empty list still writes an empty "columns"
 		// block.
 		if(iPSSysDBIndex.getAllPSSysDBIndexColumns()!=null&&!context.isExportModelFile(IPSSysDBIndex.class, "getAllPSSysDBIndexColumns", false)){
-			wo.write(strPrefix);
-			wo.write("columns {\n");
-			context.write(SysDBIndexColumnListWriter.class, wo, iPSSysDBIndex.getAllPSSysDBIndexColumns(), strPrefix + context.getIndent());
-			wo.write(strPrefix);
-			wo.write("}\n");
+			writer.write(strPrefix);
+			writer.write("columns {\n");
+			context.write(SysDBIndexColumnListWriter.class, writer, iPSSysDBIndex.getAllPSSysDBIndexColumns(), strPrefix + context.getIndent());
+			writer.write(strPrefix);
+			writer.write("}\n");
 		}
-		this.write(wo,"removeFlag", iPSSysDBIndex.getRemoveFlag(), "false", strPrefix);
-		this.write(wo,"sourceType", iPSSysDBIndex.getSourceType(), "", strPrefix);
-		super.onWrite(context, wo, iPSModelObject, strPrefix);
+		this.write(writer,"removeFlag", iPSSysDBIndex.getRemoveFlag(), "false", strPrefix);
+		this.write(writer,"sourceType", iPSSysDBIndex.getSourceType(), "", strPrefix);
+		super.onWrite(context, writer, iPSModelObject, strPrefix);
 	}
 	
 	@Override

@@ -14,14 +14,14 @@ import net.norrano.model.database.IPSSysDBScheme;
 public class SysDBSchemeListWriter extends ModelListWriterBase<IPSSysDBScheme>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, List<IPSSysDBScheme> list, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysDBScheme> list, String strPrefix) throws Exception{
 		// An empty list writes nothing. A null list would throw, so callers check for null first.
 		for(IPSSysDBScheme iModel:list) {
-			wo.write(strPrefix);
-			wo.write("item {\n");
-			context.write(SysDBSchemeWriter.class, wo, iModel, strPrefix + context.getIndent());
-			wo.write(strPrefix);
-			wo.write("}\n");
+			writer.write(strPrefix);
+			writer.write("item {\n");
+			context.write(SysDBSchemeWriter.class, writer, iModel, strPrefix + context.getIndent());
+			writer.write(strPrefix);
+			writer.write("}\n");
 
 		}
 	}

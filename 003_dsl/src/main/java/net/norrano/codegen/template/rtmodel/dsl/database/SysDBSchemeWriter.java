@@ -14,35 +14,35 @@ import net.norrano.model.database.IPSSysDBScheme;
 public class SysDBSchemeWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
 		IPSSysDBScheme iPSSysDBScheme=(IPSSysDBScheme)iPSModelObject;
 		// Tables are inline only when the context does not export "getAllPSSysDBTables" as its own
 		// file. A null list skips the block. An empty list writes an empty "tables" block.
 		if(iPSSysDBScheme.getAllPSSysDBTables()!=null&&!context.isExportModelFile(IPSSysDBScheme.class, "getAllPSSysDBTables", false)){
-			wo.write(strPrefix);
-			wo.write("tables {\n");
-			context.write(SysDBTableListWriter.class, wo, iPSSysDBScheme.getAllPSSysDBTables(), strPrefix + context.getIndent());
-			wo.write(strPrefix);
-			wo.write("}\n");
+			writer.write(strPrefix);
+			writer.write("tables {\n");
+			context.write(SysDBTableListWriter.class, writer, iPSSysDBScheme.getAllPSSysDBTables(), strPrefix + context.getIndent());
+			writer.write(strPrefix);
+			writer.write("}\n");
 		}
 		// Text fields pass "" as their default. The model group and system module references pass
 		// null.
-		this.write(wo,"codeName", iPSSysDBScheme.getCodeName(), "", strPrefix);
-		this.write(wo,"codeName2", iPSSysDBScheme.getCodeName2(), "", strPrefix);
-		this.write(wo,"dbinstTag", iPSSysDBScheme.getDBInstTag(), "", strPrefix);
-		this.write(wo,"dslink", iPSSysDBScheme.getDSLink(), "", strPrefix);
-		this.write(wo,"sysModelGroup", iPSSysDBScheme.getPSSysModelGroup(), null, strPrefix);
-		this.write(wo,"sysSFPlugin", iPSSysDBScheme.getPSSysSFPlugin(), "", strPrefix);
-		this.write(wo,"systemModule", iPSSysDBScheme.getPSSystemModule(), null, strPrefix);
-		this.write(wo,"saaSDCIdColumnName", iPSSysDBScheme.getSaaSDCIdColumnName(), "", strPrefix);
-		this.write(wo,"saaSDataIdColumnName", iPSSysDBScheme.getSaaSDataIdColumnName(), "", strPrefix);
-		this.write(wo,"schemeTag", iPSSysDBScheme.getSchemeTag(), "", strPrefix);
-		this.write(wo,"schemeTag2", iPSSysDBScheme.getSchemeTag2(), "", strPrefix);
+		this.write(writer,"codeName", iPSSysDBScheme.getCodeName(), "", strPrefix);
+		this.write(writer,"codeName2", iPSSysDBScheme.getCodeName2(), "", strPrefix);
+		this.write(writer,"dbinstTag", iPSSysDBScheme.getDBInstTag(), "", strPrefix);
+		this.write(writer,"dslink", iPSSysDBScheme.getDSLink(), "", strPrefix);
+		this.write(writer,"sysModelGroup", iPSSysDBScheme.getPSSysModelGroup(), null, strPrefix);
+		this.write(writer,"sysSFPlugin", iPSSysDBScheme.getPSSysSFPlugin(), "", strPrefix);
+		this.write(writer,"systemModule", iPSSysDBScheme.getPSSystemModule(), null, strPrefix);
+		this.write(writer,"saaSDCIdColumnName", iPSSysDBScheme.getSaaSDCIdColumnName(), "", strPrefix);
+		this.write(writer,"saaSDataIdColumnName", iPSSysDBScheme.getSaaSDataIdColumnName(), "", strPrefix);
+		this.write(writer,"schemeTag", iPSSysDBScheme.getSchemeTag(), "", strPrefix);
+		this.write(writer,"schemeTag2", iPSSysDBScheme.getSchemeTag2(), "", strPrefix);
 		// The boolean flags pass "false" as their default.
-		this.write(wo,"autoExtendModel", iPSSysDBScheme.isAutoExtendModel(), "false", strPrefix);
-		this.write(wo,"existingModel", iPSSysDBScheme.isExistingModel(), "false", strPrefix);
-		this.write(wo,"pubIndex", iPSSysDBScheme.isPubIndex(), "false", strPrefix);
-		super.onWrite(context, wo, iPSModelObject, strPrefix);
+		this.write(writer,"autoExtendModel", iPSSysDBScheme.isAutoExtendModel(), "false", strPrefix);
+		this.write(writer,"existingModel", iPSSysDBScheme.isExistingModel(), "false", strPrefix);
+		this.write(writer,"pubIndex", iPSSysDBScheme.isPubIndex(), "false", strPrefix);
+		super.onWrite(context, writer, iPSModelObject, strPrefix);
 	}
 	
 	@Override

@@ -14,14 +14,14 @@ import net.norrano.model.database.IPSSysDBTable;
 public class SysDBTableListWriter extends ModelListWriterBase<IPSSysDBTable>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, List<IPSSysDBTable> list, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, List<IPSSysDBTable> list, String strPrefix) throws Exception{
 		// An empty list writes nothing. A null list would throw, so callers check for null first.
 		for(IPSSysDBTable iModel:list) {
-			wo.write(strPrefix);
-			wo.write("item {\n");
-			context.write(SysDBTableWriter.class, wo, iModel, strPrefix + context.getIndent());
-			wo.write(strPrefix);
-			wo.write("}\n");
+			writer.write(strPrefix);
+			writer.write("item {\n");
+			context.write(SysDBTableWriter.class, writer, iModel, strPrefix + context.getIndent());
+			writer.write(strPrefix);
+			writer.write("}\n");
 
 		}
 	}

@@ -14,35 +14,35 @@ import net.norrano.model.database.IPSSysDBTable;
 public class SysDBTableWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
 		IPSSysDBTable iPSSysDBTable=(IPSSysDBTable)iPSModelObject;
 		// Columns go inline only when the context does not export them separately. A null list
 		// skips the block entirely.
 		if(iPSSysDBTable.getAllPSSysDBColumns()!=null&&!context.isExportModelFile(IPSSysDBTable.class, "getAllPSSysDBColumns", false)){
-			wo.write(strPrefix);
-			wo.write("columns {\n");
-			context.write(SysDBColumnListWriter.class, wo, iPSSysDBTable.getAllPSSysDBColumns(), strPrefix + context.getIndent());
-			wo.write(strPrefix);
-			wo.write("}\n");
+			writer.write(strPrefix);
+			writer.write("columns {\n");
+			context.write(SysDBColumnListWriter.class, writer, iPSSysDBTable.getAllPSSysDBColumns(), strPrefix + context.getIndent());
+			writer.write(strPrefix);
+			writer.write("}\n");
 		}
 		// Indices are tested on their own, so they can be inline while the columns are exported,
 		// or the reverse.
 		if(iPSSysDBTable.getAllPSSysDBIndices()!=null&&!context.isExportModelFile(IPSSysDBTable.class, "getAllPSSysDBIndices", false)){
-			wo.write(strPrefix);
-			wo.write("indices {\n");
-			context.write(SysDBIndexListWriter.class, wo, iPSSysDBTable.getAllPSSysDBIndices(), strPrefix + context.getIndent());
-			wo.write(strPrefix);
-			wo.write("}\n");
+			writer.write(strPrefix);
+			writer.write("indices {\n");
+			context.write(SysDBIndexListWriter.class, writer, iPSSysDBTable.getAllPSSysDBIndices(), strPrefix + context.getIndent());
+			writer.write(strPrefix);
+			writer.write("}\n");
 		}
 		// Text fields pass "" as their default and the flags pass "false". This order sets the
 		// order of lines in the output.
-		this.write(wo,"codeName", iPSSysDBTable.getCodeName(), "", strPrefix);
-		this.write(wo,"createSql", iPSSysDBTable.getCreateSql(), "", strPrefix);
-		this.write(wo,"dropSql", iPSSysDBTable.getDropSql(), "", strPrefix);
-		this.write(wo,"logicName", iPSSysDBTable.getLogicName(), "", strPrefix);
-		this.write(wo,"autoExtendModel", iPSSysDBTable.isAutoExtendModel(), "false", strPrefix);
-		this.write(wo,"existingModel", iPSSysDBTable.isExistingModel(), "false", strPrefix);
-		super.onWrite(context, wo, iPSModelObject, strPrefix);
+		this.write(writer,"codeName", iPSSysDBTable.getCodeName(), "", strPrefix);
+		this.write(writer,"createSql", iPSSysDBTable.getCreateSql(), "", strPrefix);
+		this.write(writer,"dropSql", iPSSysDBTable.getDropSql(), "", strPrefix);
+		this.write(writer,"logicName", iPSSysDBTable.getLogicName(), "", strPrefix);
+		this.write(writer,"autoExtendModel", iPSSysDBTable.isAutoExtendModel(), "false", strPrefix);
+		this.write(writer,"existingModel", iPSSysDBTable.isExistingModel(), "false", strPrefix);
+		super.onWrite(context, writer, iPSModelObject, strPrefix);
 	}
 	
 	@Override

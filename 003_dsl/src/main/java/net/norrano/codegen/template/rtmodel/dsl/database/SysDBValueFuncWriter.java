@@ -13,18 +13,18 @@ import net.norrano.model.database.IPSSysDBValueFunc;
 public class SysDBValueFuncWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
 		IPSSysDBValueFunc iPSSysDBValueFunc=(IPSSysDBValueFunc)iPSModelObject;
-		this.write(wo,"codeName", iPSSysDBValueFunc.getCodeName(), "", strPrefix);
-		this.write(wo,"dbvalueFuncType", iPSSysDBValueFunc.getDBValueFuncType(), "", strPrefix);
+		this.write(writer,"codeName", iPSSysDBValueFunc.getCodeName(), "", strPrefix);
+		this.write(writer,"dbvalueFuncType", iPSSysDBValueFunc.getDBValueFuncType(), "", strPrefix);
 		// The two data-type fields pass "0" as their default, not the "" used for the text fields.
-		this.write(wo,"inputStdDataType", iPSSysDBValueFunc.getInputStdDataType(), "0", strPrefix);
-		this.write(wo,"outputStdDataType", iPSSysDBValueFunc.getOutputStdDataType(), "0", strPrefix);
-		this.write(wo,"outputValueFormat", iPSSysDBValueFunc.getOutputValueFormat(), "", strPrefix);
-		this.write(wo,"sysSFPlugin", iPSSysDBValueFunc.getPSSysSFPlugin(), "", strPrefix);
-		this.write(wo,"valueFuncTag", iPSSysDBValueFunc.getValueFuncTag(), "", strPrefix);
-		this.write(wo,"valueFuncTag2", iPSSysDBValueFunc.getValueFuncTag2(), "", strPrefix);
-		super.onWrite(context, wo, iPSModelObject, strPrefix);
+		this.write(writer,"inputStdDataType", iPSSysDBValueFunc.getInputStdDataType(), "0", strPrefix);
+		this.write(writer,"outputStdDataType", iPSSysDBValueFunc.getOutputStdDataType(), "0", strPrefix);
+		this.write(writer,"outputValueFormat", iPSSysDBValueFunc.getOutputValueFormat(), "", strPrefix);
+		this.write(writer,"sysSFPlugin", iPSSysDBValueFunc.getPSSysSFPlugin(), "", strPrefix);
+		this.write(writer,"valueFuncTag", iPSSysDBValueFunc.getValueFuncTag(), "", strPrefix);
+		this.write(writer,"valueFuncTag2", iPSSysDBValueFunc.getValueFuncTag2(), "", strPrefix);
+		super.onWrite(context, writer, iPSModelObject, strPrefix);
 	}
 	
 	@Override

@@ -14,20 +14,20 @@ import net.norrano.model.database.IPSSystemDBConfig;
 public class SystemDBConfigWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer wo, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject iPSModelObject, String strPrefix) throws Exception{
 		IPSSystemDBConfig iPSSystemDBConfig=(IPSSystemDBConfig)iPSModelObject;
 		// The text fields pass "" as their default. The flags below pass "false".
-		this.write(wo,"dbtype", iPSSystemDBConfig.getDBType(), "", strPrefix);
-		this.write(wo,"nullValueOrderMode", iPSSystemDBConfig.getNullValueOrderMode(), "", strPrefix);
-		this.write(wo,"objNameCase", iPSSystemDBConfig.getObjNameCase(), "", strPrefix);
-		this.write(wo,"defaultMode", iPSSystemDBConfig.isDefaultMode(), "false", strPrefix);
-		this.write(wo,"pubFKey", iPSSystemDBConfig.isPubFKey(), "false", strPrefix);
-		this.write(wo,"pubIndex", iPSSystemDBConfig.isPubIndex(), "false", strPrefix);
-		this.write(wo,"pubModel", iPSSystemDBConfig.isPubModel(), "false", strPrefix);
-		this.write(wo,"pubModelComment", iPSSystemDBConfig.isPubModelComment(), "false", strPrefix);
-		this.write(wo,"pubView", iPSSystemDBConfig.isPubView(), "false", strPrefix);
+		this.write(writer,"dbtype", iPSSystemDBConfig.getDBType(), "", strPrefix);
+		this.write(writer,"nullValueOrderMode", iPSSystemDBConfig.getNullValueOrderMode(), "", strPrefix);
+		this.write(writer,"objNameCase", iPSSystemDBConfig.getObjNameCase(), "", strPrefix);
+		this.write(writer,"defaultMode", iPSSystemDBConfig.isDefaultMode(), "false", strPrefix);
+		this.write(writer,"pubFKey", iPSSystemDBConfig.isPubFKey(), "false", strPrefix);
+		this.write(writer,"pubIndex", iPSSystemDBConfig.isPubIndex(), "false", strPrefix);
+		this.write(writer,"pubModel", iPSSystemDBConfig.isPubModel(), "false", strPrefix);
+		this.write(writer,"pubModelComment", iPSSystemDBConfig.isPubModelComment(), "false", strPrefix);
+		this.write(writer,"pubView", iPSSystemDBConfig.isPubView(), "false", strPrefix);
 		// The base fields are written last, after this writer's own fields.
-		super.onWrite(context, wo, iPSModelObject, strPrefix);
+		super.onWrite(context, writer, iPSModelObject, strPrefix);
 	}
 	
 	@Override

@@ -13,22 +13,22 @@ import net.norrano.model.service.IPSSubSysServiceAPIDTO;
 public class SubSysServiceAPIDTOWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			IPSModelObject iPSModelObject, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSSubSysServiceAPIDTO iPSSubSysServiceAPIDTO = (IPSSubSysServiceAPIDTO)iPSModelObject;
 		// A null list writes nothing, but an empty list still writes the empty fields braces.
 		if(iPSSubSysServiceAPIDTO.getPSSubSysServiceAPIDTOFields() != null) {
 			// Fields are written inline only when they are not exported to their own model file.
 			// onExport must keep the opposite test, or the fields appear twice or not at all.
 			if(!iModelDSLGenEngineContext.isExportModelFile(IPSSubSysServiceAPIDTO.class, "getPSSubSysServiceAPIDTOFields", false)){
-				iOutputWriter.write(strIndents);
-				iOutputWriter.write("fields {\n");
-				iModelDSLGenEngineContext.write(SubSysServiceAPIDTOFieldListWriter.class, iOutputWriter, iPSSubSysServiceAPIDTO.getPSSubSysServiceAPIDTOFields(), strIndents + iModelDSLGenEngineContext.getIndent());
-				iOutputWriter.write(strIndents);
-				iOutputWriter.write("}\n");
+				writer.write(indent);
+				writer.write("fields {\n");
+				iModelDSLGenEngineContext.write(SubSysServiceAPIDTOFieldListWriter.class, writer, iPSSubSysServiceAPIDTO.getPSSubSysServiceAPIDTOFields(), indent + iModelDSLGenEngineContext.getIndent());
+				writer.write(indent);
+				writer.write("}\n");
 			}
 		}
-		super.onWrite(iModelDSLGenEngineContext, iOutputWriter, iPSModelObject, strIndents);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

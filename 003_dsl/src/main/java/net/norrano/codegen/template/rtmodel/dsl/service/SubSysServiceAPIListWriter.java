@@ -10,17 +10,17 @@ import net.norrano.model.service.IPSSubSysServiceAPI;
 public class SubSysServiceAPIListWriter extends ModelListWriterBase<IPSSubSysServiceAPI>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			List<IPSSubSysServiceAPI> iPSModelObjectList, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			List<IPSSubSysServiceAPI> iPSModelObjectList, String indent) throws Exception {
 		// Each API becomes an item block at this indent, with its body one level deeper. If
-		// getIndent is a tab and strIndents is "\t", the body is at "\t\t". Items keep list order,
+		// getIndent is a tab and indent is "\t", the body is at "\t\t". Items keep list order,
 		// and the list must not be null.
 		for (IPSSubSysServiceAPI iPSSubSysServiceAPI : iPSModelObjectList) {
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("item {\n");
-			iModelDSLGenEngineContext.write(SubSysServiceAPIWriter.class, iOutputWriter, iPSSubSysServiceAPI, strIndents + iModelDSLGenEngineContext.getIndent());
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("}\n");
+			writer.write(indent);
+			writer.write("item {\n");
+			iModelDSLGenEngineContext.write(SubSysServiceAPIWriter.class, writer, iPSSubSysServiceAPI, indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
+			writer.write("}\n");
 		}
 	}
 	

@@ -14,14 +14,14 @@ public class SubSysServiceAPIMethodInputWriter extends ModelObjectWriter {
 	
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			IPSModelObject iPSModelObject, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSSubSysServiceAPIMethodInput iPSSubSysServiceAPIMethodInput = (IPSSubSysServiceAPIMethodInput)iPSModelObject;
 		// References take null as their default. Both come before super.onWrite, so they precede
 		// the inherited output.
-		write(iOutputWriter, "keySubSysServiceAPIField", iPSSubSysServiceAPIMethodInput.getKeyPSSubSysServiceAPIField(), null, strIndents);
-		write(iOutputWriter, "subSysServiceAPIDTO", iPSSubSysServiceAPIMethodInput.getPSSubSysServiceAPIDTO(), null, strIndents);
-		super.onWrite(iModelDSLGenEngineContext, iOutputWriter, iPSModelObject, strIndents);
+		write(writer, "keySubSysServiceAPIField", iPSSubSysServiceAPIMethodInput.getKeyPSSubSysServiceAPIField(), null, indent);
+		write(writer, "subSysServiceAPIDTO", iPSSubSysServiceAPIMethodInput.getPSSubSysServiceAPIDTO(), null, indent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -15,14 +15,14 @@ public class SubSysServiceAPIMethodReturnWriter extends ModelObjectWriter {
 	
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			IPSModelObject iPSModelObject, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSSubSysServiceAPIMethodReturn iPSSubSysServiceAPIMethodReturn = (IPSSubSysServiceAPIMethodReturn)iPSModelObject;
-		write(iOutputWriter, "subSysServiceAPIDTO", iPSSubSysServiceAPIMethodReturn.getPSSubSysServiceAPIDTO(), null, strIndents);
+		write(writer, "subSysServiceAPIDTO", iPSSubSysServiceAPIMethodReturn.getPSSubSysServiceAPIDTO(), null, indent);
 		// The default is given as text: "0" for this number, "false" for flags elsewhere and ""
 		// for strings.
-		write(iOutputWriter, "stdDataType", iPSSubSysServiceAPIMethodReturn.getStdDataType(), "0", strIndents);
-		super.onWrite(iModelDSLGenEngineContext, iOutputWriter, iPSModelObject, strIndents);
+		write(writer, "stdDataType", iPSSubSysServiceAPIMethodReturn.getStdDataType(), "0", indent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

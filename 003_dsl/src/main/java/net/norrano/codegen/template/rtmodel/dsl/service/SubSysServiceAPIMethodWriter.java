@@ -15,61 +15,61 @@ import net.norrano.model.service.IPSSubSysServiceAPIMethod;
 public class SubSysServiceAPIMethodWriter extends ModelObjectWriter {
 	
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			IPSModelObject iPSModelObject, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			IPSModelObject iPSModelObject, String indent) throws Exception {
 		// An object lacking the DE method interface fails here with a ClassCastException before
 		// anything is written.
 		IPSSubSysServiceAPIDEMethod iPSSubSysServiceAPIDEMethod = (IPSSubSysServiceAPIDEMethod)iPSModelObject;
-		write(iOutputWriter, "inSubSysServiceAPIDE", iPSSubSysServiceAPIDEMethod.getInPSSubSysServiceAPIDE(), null, strIndents);
-		write(iOutputWriter, "outSubSysServiceAPIDE", iPSSubSysServiceAPIDEMethod.getOutPSSubSysServiceAPIDE(), null, strIndents);
-		write(iOutputWriter, "subSysServiceAPIDE", iPSSubSysServiceAPIDEMethod.getPSSubSysServiceAPIDE(), null, strIndents);
+		write(writer, "inSubSysServiceAPIDE", iPSSubSysServiceAPIDEMethod.getInPSSubSysServiceAPIDE(), null, indent);
+		write(writer, "outSubSysServiceAPIDE", iPSSubSysServiceAPIDEMethod.getOutPSSubSysServiceAPIDE(), null, indent);
+		write(writer, "subSysServiceAPIDE", iPSSubSysServiceAPIDEMethod.getPSSubSysServiceAPIDE(), null, indent);
 		// The input and return blocks are written only when present. They nest one indent level
 		// deeper than this method's own properties.
 		if(iPSSubSysServiceAPIDEMethod.getPSSubSysServiceAPIMethodInput() != null) {
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("input {\n");
-			iModelDSLGenEngineContext.write(SubSysServiceAPIMethodInputWriter.class, iOutputWriter, iPSSubSysServiceAPIDEMethod.getPSSubSysServiceAPIMethodInput(), strIndents + iModelDSLGenEngineContext.getIndent());
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("}\n");
+			writer.write(indent);
+			writer.write("input {\n");
+			iModelDSLGenEngineContext.write(SubSysServiceAPIMethodInputWriter.class, writer, iPSSubSysServiceAPIDEMethod.getPSSubSysServiceAPIMethodInput(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
+			writer.write("}\n");
 		}
 		if(iPSSubSysServiceAPIDEMethod.getPSSubSysServiceAPIMethodReturn() != null) {
-			iOutputWriter.write(strIndents);
+			writer.write(indent);
 			// Unlike input, this block name is quoted, since return is a keyword in Java-like
 			// syntax.
-			iOutputWriter.write("'return' {\n");
-			iModelDSLGenEngineContext.write(SubSysServiceAPIMethodReturnWriter.class, iOutputWriter, iPSSubSysServiceAPIDEMethod.getPSSubSysServiceAPIMethodReturn(), strIndents + iModelDSLGenEngineContext.getIndent());
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("}\n");
+			writer.write("'return' {\n");
+			iModelDSLGenEngineContext.write(SubSysServiceAPIMethodReturnWriter.class, writer, iPSSubSysServiceAPIDEMethod.getPSSubSysServiceAPIMethodReturn(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
+			writer.write("}\n");
 		}
 		// This is the same object as above, seen through its general method interface.
 		IPSSubSysServiceAPIMethod iPSSubSysServiceAPIMethod = (IPSSubSysServiceAPIMethod)iPSModelObject;
 		// Strings default to "", and the flags below default to "false".
-		write(iOutputWriter, "afterCode", iPSSubSysServiceAPIMethod.getAfterCode(), "", strIndents);
-		write(iOutputWriter, "bodyContentType", iPSSubSysServiceAPIMethod.getBodyContentType(), "", strIndents);
-		write(iOutputWriter, "codeName", iPSSubSysServiceAPIMethod.getCodeName(), "", strIndents);
-		write(iOutputWriter, "codeName2", iPSSubSysServiceAPIMethod.getCodeName2(), "", strIndents);
-		write(iOutputWriter, "methodParam", iPSSubSysServiceAPIMethod.getMethodParam(), "", strIndents);
-		write(iOutputWriter, "methodParam2", iPSSubSysServiceAPIMethod.getMethodParam2(), "", strIndents);
-		write(iOutputWriter, "methodScriptCode", iPSSubSysServiceAPIMethod.getMethodScriptCode(), "", strIndents);
-		write(iOutputWriter, "methodTag", iPSSubSysServiceAPIMethod.getMethodTag(), "", strIndents);
-		write(iOutputWriter, "methodTag2", iPSSubSysServiceAPIMethod.getMethodTag2(), "", strIndents);
-		write(iOutputWriter, "methodType", iPSSubSysServiceAPIMethod.getMethodType(), "", strIndents);
+		write(writer, "afterCode", iPSSubSysServiceAPIMethod.getAfterCode(), "", indent);
+		write(writer, "bodyContentType", iPSSubSysServiceAPIMethod.getBodyContentType(), "", indent);
+		write(writer, "codeName", iPSSubSysServiceAPIMethod.getCodeName(), "", indent);
+		write(writer, "codeName2", iPSSubSysServiceAPIMethod.getCodeName2(), "", indent);
+		write(writer, "methodParam", iPSSubSysServiceAPIMethod.getMethodParam(), "", indent);
+		write(writer, "methodParam2", iPSSubSysServiceAPIMethod.getMethodParam2(), "", indent);
+		write(writer, "methodScriptCode", iPSSubSysServiceAPIMethod.getMethodScriptCode(), "", indent);
+		write(writer, "methodTag", iPSSubSysServiceAPIMethod.getMethodTag(), "", indent);
+		write(writer, "methodTag2", iPSSubSysServiceAPIMethod.getMethodTag2(), "", indent);
+		write(writer, "methodType", iPSSubSysServiceAPIMethod.getMethodType(), "", indent);
 		// Keys drop the PS prefix of the getter: getPSDECodeName gives decodeName, and getPSDEName
 		// gives dename.
-		write(iOutputWriter, "decodeName", iPSSubSysServiceAPIMethod.getPSDECodeName(), "", strIndents);
-		write(iOutputWriter, "delogicName", iPSSubSysServiceAPIMethod.getPSDELogicName(), "", strIndents);
-		write(iOutputWriter, "dename", iPSSubSysServiceAPIMethod.getPSDEName(), "", strIndents);
-		write(iOutputWriter, "sysSFPlugin", iPSSubSysServiceAPIMethod.getPSSysSFPlugin(), "", strIndents);
-		write(iOutputWriter, "requestField", iPSSubSysServiceAPIMethod.getRequestField(), "", strIndents);
-		write(iOutputWriter, "requestMethod", iPSSubSysServiceAPIMethod.getRequestMethod(), "", strIndents);
-		write(iOutputWriter, "requestParamType", iPSSubSysServiceAPIMethod.getRequestParamType(), "", strIndents);
-		write(iOutputWriter, "requestPath", iPSSubSysServiceAPIMethod.getRequestPath(), "", strIndents);
-		write(iOutputWriter, "returnValueType", iPSSubSysServiceAPIMethod.getReturnValueType(), "", strIndents);
-		write(iOutputWriter, "autoPath", iPSSubSysServiceAPIMethod.isAutoPath(), "false", strIndents);
-		write(iOutputWriter, "needResourceKey", iPSSubSysServiceAPIMethod.isNeedResourceKey(), "false", strIndents);
-		write(iOutputWriter, "noServiceCodeName", iPSSubSysServiceAPIMethod.isNoServiceCodeName(), "false", strIndents);
+		write(writer, "decodeName", iPSSubSysServiceAPIMethod.getPSDECodeName(), "", indent);
+		write(writer, "delogicName", iPSSubSysServiceAPIMethod.getPSDELogicName(), "", indent);
+		write(writer, "dename", iPSSubSysServiceAPIMethod.getPSDEName(), "", indent);
+		write(writer, "sysSFPlugin", iPSSubSysServiceAPIMethod.getPSSysSFPlugin(), "", indent);
+		write(writer, "requestField", iPSSubSysServiceAPIMethod.getRequestField(), "", indent);
+		write(writer, "requestMethod", iPSSubSysServiceAPIMethod.getRequestMethod(), "", indent);
+		write(writer, "requestParamType", iPSSubSysServiceAPIMethod.getRequestParamType(), "", indent);
+		write(writer, "requestPath", iPSSubSysServiceAPIMethod.getRequestPath(), "", indent);
+		write(writer, "returnValueType", iPSSubSysServiceAPIMethod.getReturnValueType(), "", indent);
+		write(writer, "autoPath", iPSSubSysServiceAPIMethod.isAutoPath(), "false", indent);
+		write(writer, "needResourceKey", iPSSubSysServiceAPIMethod.isNeedResourceKey(), "false", indent);
+		write(writer, "noServiceCodeName", iPSSubSysServiceAPIMethod.isNoServiceCodeName(), "false", indent);
 		// The base class properties come last, after every property written by this class.
-		super.onWrite(iModelDSLGenEngineContext, iOutputWriter, iPSModelObject, strIndents);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

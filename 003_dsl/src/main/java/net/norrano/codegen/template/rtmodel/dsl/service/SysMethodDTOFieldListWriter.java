@@ -10,16 +10,16 @@ import net.norrano.model.service.IPSSysMethodDTOField;
 public class SysMethodDTOFieldListWriter extends ModelListWriterBase<IPSSysMethodDTOField>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			List<IPSSysMethodDTOField> iPSModelObjectList, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			List<IPSSysMethodDTOField> iPSModelObjectList, String indent) throws Exception {
 		// Each field becomes an item block at this indent, with its body one level deeper. Fields
 		// keep list order, and a null list throws.
 		for (IPSSysMethodDTOField iPSSysMethodDTOField : iPSModelObjectList) {
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("item {\n");
-			iModelDSLGenEngineContext.write(SysMethodDTOFieldWriter.class, iOutputWriter, iPSSysMethodDTOField, strIndents + iModelDSLGenEngineContext.getIndent());
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("}\n");
+			writer.write(indent);
+			writer.write("item {\n");
+			iModelDSLGenEngineContext.write(SysMethodDTOFieldWriter.class, writer, iPSSysMethodDTOField, indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
+			writer.write("}\n");
 		}
 	}
 	

@@ -15,29 +15,29 @@ public class SysMethodDTOFieldWriter extends DEFieldBaseWriter {
 	
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			IPSModelObject iPSModelObject, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSSysMethodDTOField iPSSysMethodDTOField = (IPSSysMethodDTOField)iPSModelObject;
-		write(iOutputWriter, "codeName", iPSSysMethodDTOField.getCodeName(), "", strIndents);
-		write(iOutputWriter, "defaultValue", iPSSysMethodDTOField.getDefaultValue(), "", strIndents);
-		write(iOutputWriter, "defaultValueType", iPSSysMethodDTOField.getDefaultValueType(), "", strIndents);
-		write(iOutputWriter, "fieldTag", iPSSysMethodDTOField.getFieldTag(), "", strIndents);
-		write(iOutputWriter, "fieldTag2", iPSSysMethodDTOField.getFieldTag2(), "", strIndents);
-		write(iOutputWriter, "jsonFormat", iPSSysMethodDTOField.getJsonFormat(), "", strIndents);
-		write(iOutputWriter, "logicName", iPSSysMethodDTOField.getLogicName(), "", strIndents);
+		write(writer, "codeName", iPSSysMethodDTOField.getCodeName(), "", indent);
+		write(writer, "defaultValue", iPSSysMethodDTOField.getDefaultValue(), "", indent);
+		write(writer, "defaultValueType", iPSSysMethodDTOField.getDefaultValueType(), "", indent);
+		write(writer, "fieldTag", iPSSysMethodDTOField.getFieldTag(), "", indent);
+		write(writer, "fieldTag2", iPSSysMethodDTOField.getFieldTag2(), "", indent);
+		write(writer, "jsonFormat", iPSSysMethodDTOField.getJsonFormat(), "", indent);
+		write(writer, "logicName", iPSSysMethodDTOField.getLogicName(), "", indent);
 		// Model references default to null. Their keys drop the PS prefix, so getRefPSDataEntity
 		// gives refDataEntity.
-		write(iOutputWriter, "refDEMethodDTO", iPSSysMethodDTOField.getRefPSDEMethodDTO(), null, strIndents);
-		write(iOutputWriter, "refDataEntity", iPSSysMethodDTOField.getRefPSDataEntity(), null, strIndents);
-		write(iOutputWriter, "refSysMethodDTO", iPSSysMethodDTOField.getRefPSSysMethodDTO(), null, strIndents);
-		write(iOutputWriter, "sourceType", iPSSysMethodDTOField.getSourceType(), "", strIndents);
+		write(writer, "refDEMethodDTO", iPSSysMethodDTOField.getRefPSDEMethodDTO(), null, indent);
+		write(writer, "refDataEntity", iPSSysMethodDTOField.getRefPSDataEntity(), null, indent);
+		write(writer, "refSysMethodDTO", iPSSysMethodDTOField.getRefPSSysMethodDTO(), null, indent);
+		write(writer, "sourceType", iPSSysMethodDTOField.getSourceType(), "", indent);
 		// Defaults are text matched to the type: "0" for this number, "false" for the two flags
 		// below and "" for strings.
-		write(iOutputWriter, "stdDataType", iPSSysMethodDTOField.getStdDataType(), "0", strIndents);
-		write(iOutputWriter, "type", iPSSysMethodDTOField.getType(), "", strIndents);
-		write(iOutputWriter, "allowEmpty", iPSSysMethodDTOField.isAllowEmpty(), "false", strIndents);
-		write(iOutputWriter, "readOnly", iPSSysMethodDTOField.isReadOnly(), "false", strIndents);
-		super.onWrite(iModelDSLGenEngineContext, iOutputWriter, iPSModelObject, strIndents);
+		write(writer, "stdDataType", iPSSysMethodDTOField.getStdDataType(), "0", indent);
+		write(writer, "type", iPSSysMethodDTOField.getType(), "", indent);
+		write(writer, "allowEmpty", iPSSysMethodDTOField.isAllowEmpty(), "false", indent);
+		write(writer, "readOnly", iPSSysMethodDTOField.isReadOnly(), "false", indent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

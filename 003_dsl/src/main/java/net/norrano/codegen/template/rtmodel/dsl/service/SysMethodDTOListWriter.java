@@ -10,16 +10,16 @@ import net.norrano.model.service.IPSSysMethodDTO;
 public class SysMethodDTOListWriter extends ModelListWriterBase<IPSSysMethodDTO>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			List<IPSSysMethodDTO> iPSModelObjectList, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			List<IPSSysMethodDTO> iPSModelObjectList, String indent) throws Exception {
 		// Each DTO becomes an item block at this indent, with its body one level deeper. DTOs keep
 		// list order, and the list must not be null.
 		for (IPSSysMethodDTO iPSSysMethodDTO : iPSModelObjectList) {
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("item {\n");
-			iModelDSLGenEngineContext.write(SysMethodDTOWriter.class, iOutputWriter, iPSSysMethodDTO, strIndents + iModelDSLGenEngineContext.getIndent());
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("}\n");
+			writer.write(indent);
+			writer.write("item {\n");
+			iModelDSLGenEngineContext.write(SysMethodDTOWriter.class, writer, iPSSysMethodDTO, indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
+			writer.write("}\n");
 		}
 	}
 	

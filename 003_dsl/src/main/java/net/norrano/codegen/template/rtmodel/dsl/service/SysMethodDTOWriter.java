@@ -14,24 +14,24 @@ import net.norrano.model.service.IPSSysMethodDTO;
 public class SysMethodDTOWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			IPSModelObject iPSModelObject, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSSysMethodDTO iPSSysMethodDTO = (IPSSysMethodDTO)iPSModelObject;
 		// A null list writes nothing, but an empty list still writes the empty fields braces.
 		if(iPSSysMethodDTO.getPSSysMethodDTOFields() != null) {
 			// Fields are written inline only when they are not exported to their own model file.
 			// onExport must keep the opposite test, or the fields appear twice or not at all.
 			if(!iModelDSLGenEngineContext.isExportModelFile(IPSSysMethodDTO.class, "getPSSysMethodDTOFields", false)){
-				iOutputWriter.write(strIndents);
-				iOutputWriter.write("fields {\n");
-				iModelDSLGenEngineContext.write(SysMethodDTOFieldListWriter.class, iOutputWriter, iPSSysMethodDTO.getPSSysMethodDTOFields(), strIndents + iModelDSLGenEngineContext.getIndent());
-				iOutputWriter.write(strIndents);
-				iOutputWriter.write("}\n");
+				writer.write(indent);
+				writer.write("fields {\n");
+				iModelDSLGenEngineContext.write(SysMethodDTOFieldListWriter.class, writer, iPSSysMethodDTO.getPSSysMethodDTOFields(), indent + iModelDSLGenEngineContext.getIndent());
+				writer.write(indent);
+				writer.write("}\n");
 			}
 		}
-		write(iOutputWriter, "sourceType", iPSSysMethodDTO.getSourceType(), "", strIndents);
-		write(iOutputWriter, "type", iPSSysMethodDTO.getType(), "", strIndents);
-		super.onWrite(iModelDSLGenEngineContext, iOutputWriter, iPSModelObject, strIndents);
+		write(writer, "sourceType", iPSSysMethodDTO.getSourceType(), "", indent);
+		write(writer, "type", iPSSysMethodDTO.getType(), "", indent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -10,16 +10,16 @@ import net.norrano.model.service.IPSSysServiceAPI;
 public class SysServiceAPIListWriter extends ModelListWriterBase<IPSSysServiceAPI>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer iOutputWriter,
-			List<IPSSysServiceAPI> iPSModelObjectList, String strIndents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer,
+			List<IPSSysServiceAPI> iPSModelObjectList, String indent) throws Exception {
 		// Each API becomes an item block at this indent, with its body one level deeper. APIs keep
 		// list order, and the list must not be null.
 		for (IPSSysServiceAPI iPSSysServiceAPI : iPSModelObjectList) {
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("item {\n");
-			iModelDSLGenEngineContext.write(SysServiceAPIWriter.class, iOutputWriter, iPSSysServiceAPI, strIndents + iModelDSLGenEngineContext.getIndent());
-			iOutputWriter.write(strIndents);
-			iOutputWriter.write("}\n");
+			writer.write(indent);
+			writer.write("item {\n");
+			iModelDSLGenEngineContext.write(SysServiceAPIWriter.class, writer, iPSSysServiceAPI, indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
+			writer.write("}\n");
 		}
 	}
 	

@@ -17,59 +17,59 @@ public class SysServiceAPIWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
+			String indent) throws Exception {
 		// The cast throws ClassCastException if target is not an IPSSysServiceAPI.
 		IPSSysServiceAPI ipsSysServiceAPI = (IPSSysServiceAPI)target;
-		this.write(writer, "apilevel", ipsSysServiceAPI.getAPILevel(), "3",objPath);
-		this.write(writer, "apimode", ipsSysServiceAPI.getAPIMode(), "0",objPath);
-		this.write(writer, "apitag", ipsSysServiceAPI.getAPITag(), "",objPath);
-		this.write(writer, "apitag2", ipsSysServiceAPI.getAPITag2(), "",objPath);
-		this.write(writer, "apitype", ipsSysServiceAPI.getAPIType(), "",objPath);
-		this.write(writer, "apiversion", ipsSysServiceAPI.getAPIVersion(), "0",objPath);
-		this.write(writer, "authCheckTokenUrl", ipsSysServiceAPI.getAuthCheckTokenUrl(), "",objPath);
-		this.write(writer, "authClientId", ipsSysServiceAPI.getAuthClientId(), "",objPath);
-		this.write(writer, "authClientSecret", ipsSysServiceAPI.getAuthClientSecret(), "",objPath);
-		this.write(writer, "authMode", ipsSysServiceAPI.getAuthMode(), "",objPath);
-		this.write(writer, "authParam", ipsSysServiceAPI.getAuthParam(), "",objPath);
-		this.write(writer, "authParam2", ipsSysServiceAPI.getAuthParam2(), "",objPath);
-		this.write(writer, "authParam3", ipsSysServiceAPI.getAuthParam3(), "",objPath);
-		this.write(writer, "authParam4", ipsSysServiceAPI.getAuthParam4(), "",objPath);
-		this.write(writer, "codeName", ipsSysServiceAPI.getCodeName(), "",objPath);
-		this.write(writer, "handler", ipsSysServiceAPI.getHandler(), "",objPath);
-		this.write(writer, "httpPort", ipsSysServiceAPI.getHttpPort(), "0",objPath);
+		this.write(writer, "apilevel", ipsSysServiceAPI.getAPILevel(), "3",indent);
+		this.write(writer, "apimode", ipsSysServiceAPI.getAPIMode(), "0",indent);
+		this.write(writer, "apitag", ipsSysServiceAPI.getAPITag(), "",indent);
+		this.write(writer, "apitag2", ipsSysServiceAPI.getAPITag2(), "",indent);
+		this.write(writer, "apitype", ipsSysServiceAPI.getAPIType(), "",indent);
+		this.write(writer, "apiversion", ipsSysServiceAPI.getAPIVersion(), "0",indent);
+		this.write(writer, "authCheckTokenUrl", ipsSysServiceAPI.getAuthCheckTokenUrl(), "",indent);
+		this.write(writer, "authClientId", ipsSysServiceAPI.getAuthClientId(), "",indent);
+		this.write(writer, "authClientSecret", ipsSysServiceAPI.getAuthClientSecret(), "",indent);
+		this.write(writer, "authMode", ipsSysServiceAPI.getAuthMode(), "",indent);
+		this.write(writer, "authParam", ipsSysServiceAPI.getAuthParam(), "",indent);
+		this.write(writer, "authParam2", ipsSysServiceAPI.getAuthParam2(), "",indent);
+		this.write(writer, "authParam3", ipsSysServiceAPI.getAuthParam3(), "",indent);
+		this.write(writer, "authParam4", ipsSysServiceAPI.getAuthParam4(), "",indent);
+		this.write(writer, "codeName", ipsSysServiceAPI.getCodeName(), "",indent);
+		this.write(writer, "handler", ipsSysServiceAPI.getHandler(), "",indent);
+		this.write(writer, "httpPort", ipsSysServiceAPI.getHttpPort(), "0",indent);
 		// A child list is written inline only when it is not exported as its own model file.
 		// onExport uses the negated test, so a list goes one way or the other. A null list
 		// produces no block.
 		if(ipsSysServiceAPI.getPSDEServiceAPIRSs()!=null && !modelDSLGenEngineContext.isExportModelFile(IPSSysServiceAPI.class, "getPSDEServiceAPIRSs", false)){
-			writer.write(objPath);writer.write("deserviceAPIRSs {\n");
-			// Entries are nested one indent deeper than the block header: objPath plus the context
+			writer.write(indent);writer.write("deserviceAPIRSs {\n");
+			// Entries are nested one indent deeper than the block header: indent plus the context
 			// indent.
-			modelDSLGenEngineContext.write(DEServiceAPIRSListWriter.class, writer, ipsSysServiceAPI.getPSDEServiceAPIRSs(), objPath + modelDSLGenEngineContext.getIndent());
-			writer.write(objPath);writer.write("}\n");
+			modelDSLGenEngineContext.write(DEServiceAPIRSListWriter.class, writer, ipsSysServiceAPI.getPSDEServiceAPIRSs(), indent + modelDSLGenEngineContext.getIndent());
+			writer.write(indent);writer.write("}\n");
 		}
 		if(ipsSysServiceAPI.getPSDEServiceAPIs()!=null && !modelDSLGenEngineContext.isExportModelFile(IPSSysServiceAPI.class, "getPSDEServiceAPIs", false)){
-			writer.write(objPath);writer.write("deserviceAPIs {\n");
-			modelDSLGenEngineContext.write(DEServiceAPIListWriter.class, writer, ipsSysServiceAPI.getPSDEServiceAPIs(), objPath + modelDSLGenEngineContext.getIndent());
-			writer.write(objPath);writer.write("}\n");
+			writer.write(indent);writer.write("deserviceAPIs {\n");
+			modelDSLGenEngineContext.write(DEServiceAPIListWriter.class, writer, ipsSysServiceAPI.getPSDEServiceAPIs(), indent + modelDSLGenEngineContext.getIndent());
+			writer.write(indent);writer.write("}\n");
 		}
-		this.write(writer, "sysSFPlugin", ipsSysServiceAPI.getPSSysSFPlugin(), "",objPath);
+		this.write(writer, "sysSFPlugin", ipsSysServiceAPI.getPSSysSFPlugin(), "",indent);
 		// Unlike the other properties, the default here is null rather than an empty string.
-		this.write(writer, "systemModule", ipsSysServiceAPI.getPSSystemModule(), null,objPath);
-		this.write(writer, "predefinedType", ipsSysServiceAPI.getPredefinedType(), "",objPath);
-		this.write(writer, "serviceCodeName", ipsSysServiceAPI.getServiceCodeName(), "",objPath);
-		this.write(writer, "serviceParam", ipsSysServiceAPI.getServiceParam(), "",objPath);
-		this.write(writer, "serviceParam2", ipsSysServiceAPI.getServiceParam2(), "",objPath);
-		this.write(writer, "serviceParam3", ipsSysServiceAPI.getServiceParam3(), "",objPath);
-		this.write(writer, "serviceParam4", ipsSysServiceAPI.getServiceParam4(), "",objPath);
-		this.write(writer, "serviceType", ipsSysServiceAPI.getServiceType(), "",objPath);
-		this.write(writer, "cloudAdminLevel", ipsSysServiceAPI.isCloudAdminLevel(), "false",objPath);
-		this.write(writer, "coreLevel", ipsSysServiceAPI.isCoreLevel(), "false",objPath);
-		this.write(writer, "dcadminLevel", ipsSysServiceAPI.isDCAdminLevel(), "false",objPath);
-		this.write(writer, "enableServiceAPIDTO", ipsSysServiceAPI.isEnableServiceAPIDTO(), "false",objPath);
-		this.write(writer, "userLevel", ipsSysServiceAPI.isUserLevel(), "false",objPath);
+		this.write(writer, "systemModule", ipsSysServiceAPI.getPSSystemModule(), null,indent);
+		this.write(writer, "predefinedType", ipsSysServiceAPI.getPredefinedType(), "",indent);
+		this.write(writer, "serviceCodeName", ipsSysServiceAPI.getServiceCodeName(), "",indent);
+		this.write(writer, "serviceParam", ipsSysServiceAPI.getServiceParam(), "",indent);
+		this.write(writer, "serviceParam2", ipsSysServiceAPI.getServiceParam2(), "",indent);
+		this.write(writer, "serviceParam3", ipsSysServiceAPI.getServiceParam3(), "",indent);
+		this.write(writer, "serviceParam4", ipsSysServiceAPI.getServiceParam4(), "",indent);
+		this.write(writer, "serviceType", ipsSysServiceAPI.getServiceType(), "",indent);
+		this.write(writer, "cloudAdminLevel", ipsSysServiceAPI.isCloudAdminLevel(), "false",indent);
+		this.write(writer, "coreLevel", ipsSysServiceAPI.isCoreLevel(), "false",indent);
+		this.write(writer, "dcadminLevel", ipsSysServiceAPI.isDCAdminLevel(), "false",indent);
+		this.write(writer, "enableServiceAPIDTO", ipsSysServiceAPI.isEnableServiceAPIDTO(), "false",indent);
+		this.write(writer, "userLevel", ipsSysServiceAPI.isUserLevel(), "false",indent);
 		// Inherited properties are written after this class's own, so they follow them in the
 		// output.
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	/**

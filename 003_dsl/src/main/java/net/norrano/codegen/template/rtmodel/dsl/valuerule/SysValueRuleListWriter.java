@@ -13,13 +13,13 @@ import net.norrano.model.valuerule.IPSSysValueRule;
 public class SysValueRuleListWriter extends ModelListWriterBase<IPSSysValueRule>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSSysValueRule> objects, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSSysValueRule> objects, String indent) throws Exception {
 		// An empty list writes nothing, not even an empty block. Each rule body is indented one
 		// level deeper than its braces.
 		for(IPSSysValueRule iPSSysValueRule : objects) {
-			writer.write(ident); writer.write("item {\n"); 
-			iModelDSLGenEngineContext.write(SysValueRuleWriter.class, writer, iPSSysValueRule, ident + iModelDSLGenEngineContext.getIndent()); 
-			writer.write(ident); writer.write("}\n");
+			writer.write(indent); writer.write("item {\n"); 
+			iModelDSLGenEngineContext.write(SysValueRuleWriter.class, writer, iPSSysValueRule, indent + iModelDSLGenEngineContext.getIndent()); 
+			writer.write(indent); writer.write("}\n");
 		}
 	}
 	

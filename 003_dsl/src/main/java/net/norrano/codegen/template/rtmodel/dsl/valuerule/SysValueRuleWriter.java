@@ -13,30 +13,30 @@ import net.norrano.model.valuerule.IPSSysValueRule;
 public class SysValueRuleWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
 		IPSSysValueRule iPSSysValueRule = (IPSSysValueRule) iPSModelObject;
 
 		// The fourth argument is the default passed for each field. It is an empty string for text
 		// fields, null for the module reference and "false" for the backend flag.
-		write(writer, "codeName", iPSSysValueRule.getCodeName(), "", ident);
-		write(writer, "customObject", iPSSysValueRule.getCustomObject(), "", ident);
-		write(writer, "customParams", iPSSysValueRule.getCustomParams(), "", ident);
-		write(writer, "sysPFPlugin", iPSSysValueRule.getPSSysPFPlugin(), "", ident);
-		write(writer, "sysSFPlugin", iPSSysValueRule.getPSSysSFPlugin(), "", ident);
-		write(writer , "systemModule" ,iPSSysValueRule.getPSSystemModule() ,null ,ident) ;
-		write(writer, "regExCode", iPSSysValueRule.getRegExCode(), "", ident);
-		write(writer, "regExCode2", iPSSysValueRule.getRegExCode2(), "", ident);
-		write(writer, "regExCode3", iPSSysValueRule.getRegExCode3(), "", ident);
-		write(writer, "regExCode4", iPSSysValueRule.getRegExCode4(), "", ident);
-		write(writer, "ruleInfo", iPSSysValueRule.getRuleInfo(), "", ident);
-		write(writer, "ruleTag", iPSSysValueRule.getRuleTag(), "", ident);
-		write(writer, "ruleTag2", iPSSysValueRule.getRuleTag2(), "", ident);
-		write(writer, "ruleType", iPSSysValueRule.getRuleType(), "", ident);
-		write(writer, "scriptCode", iPSSysValueRule.getScriptCode(), "", ident);
-		write(writer, "enableBackend", iPSSysValueRule.isEnableBackend(), "false", ident);
+		write(writer, "codeName", iPSSysValueRule.getCodeName(), "", indent);
+		write(writer, "customObject", iPSSysValueRule.getCustomObject(), "", indent);
+		write(writer, "customParams", iPSSysValueRule.getCustomParams(), "", indent);
+		write(writer, "sysPFPlugin", iPSSysValueRule.getPSSysPFPlugin(), "", indent);
+		write(writer, "sysSFPlugin", iPSSysValueRule.getPSSysSFPlugin(), "", indent);
+		write(writer , "systemModule" ,iPSSysValueRule.getPSSystemModule() ,null ,indent) ;
+		write(writer, "regExCode", iPSSysValueRule.getRegExCode(), "", indent);
+		write(writer, "regExCode2", iPSSysValueRule.getRegExCode2(), "", indent);
+		write(writer, "regExCode3", iPSSysValueRule.getRegExCode3(), "", indent);
+		write(writer, "regExCode4", iPSSysValueRule.getRegExCode4(), "", indent);
+		write(writer, "ruleInfo", iPSSysValueRule.getRuleInfo(), "", indent);
+		write(writer, "ruleTag", iPSSysValueRule.getRuleTag(), "", indent);
+		write(writer, "ruleTag2", iPSSysValueRule.getRuleTag2(), "", indent);
+		write(writer, "ruleType", iPSSysValueRule.getRuleType(), "", indent);
+		write(writer, "scriptCode", iPSSysValueRule.getScriptCode(), "", indent);
+		write(writer, "enableBackend", iPSSysValueRule.isEnableBackend(), "false", indent);
 
 		// The base writer runs after these fields, so its output follows them in the block.
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

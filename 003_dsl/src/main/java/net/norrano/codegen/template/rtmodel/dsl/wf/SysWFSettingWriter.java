@@ -13,22 +13,22 @@ import net.norrano.model.wf.IPSSysWFSetting;
 public class SysWFSettingWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
 		IPSSysWFSetting iPSSysWFSetting = (IPSSysWFSetting) iPSModelObject;
 
 		// This test is the opposite of the one in onExport. A non-null action list therefore ends
 		// up either inline here or exported as its own file, never both. A null list is skipped in
 		// both places.
 		if(iPSSysWFSetting.getPSWFUtilUIActions() != null && !iModelDSLGenEngineContext.isExportModelFile(IPSSysWFSetting.class, "getPSWFUtilUIActions", false)) {
-			writer.write(ident); writer.write("wfutilUIActions {\n");
-			iModelDSLGenEngineContext.write(WFUtilUIActionListWriter.class, writer, iPSSysWFSetting.getPSWFUtilUIActions(), ident + iModelDSLGenEngineContext.getIndent());
-			writer.write(ident); writer.write("}\n");
+			writer.write(indent); writer.write("wfutilUIActions {\n");
+			iModelDSLGenEngineContext.write(WFUtilUIActionListWriter.class, writer, iPSSysWFSetting.getPSWFUtilUIActions(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent); writer.write("}\n");
 		}
 
 		// The message template is a reference with a null default, written after the action block.
-		write(writer , "remindSysMsgTempl" ,iPSSysWFSetting.getRemindPSSysMsgTempl() ,null ,ident) ;
+		write(writer , "remindSysMsgTempl" ,iPSSysWFSetting.getRemindPSSysMsgTempl() ,null ,indent) ;
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -13,15 +13,15 @@ import net.norrano.model.wf.IPSWFCallActivityProcess;
 public abstract class WFCallActivityProcessWriterBase extends WFProcessWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
 		IPSWFCallActivityProcess iPSWFCallActivityProcess = (IPSWFCallActivityProcess) iPSModelObject;
 
 		// "NONE" is the default passed for the multi-instance mode. The target workflow is a
 		// reference with a null default.
-		write(writer, "multiInstMode", iPSWFCallActivityProcess.getMultiInstMode(), "NONE", ident);
-		write(writer , "targetWF" ,iPSWFCallActivityProcess.getTargetPSWF() ,null, ident) ;
+		write(writer, "multiInstMode", iPSWFCallActivityProcess.getMultiInstMode(), "NONE", indent);
+		write(writer , "targetWF" ,iPSWFCallActivityProcess.getTargetPSWF() ,null, indent) ;
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -13,19 +13,19 @@ import net.norrano.model.wf.IPSWFCallOrgActivityProcess;
 public class WFCallOrgActivityProcessWriter extends WFCallActivityProcessWriterBase {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
 		IPSWFCallOrgActivityProcess iPSWFCallOrgActivityProcess = (IPSWFCallOrgActivityProcess) iPSModelObject;
 
 		// The roles are written inline only when the context does not export them as a separate
 		// model file. A null list is skipped. The test in onExport is the opposite, so the roles
 		// appear exactly once.
 		if(iPSWFCallOrgActivityProcess.getPSWFProcessRoles() != null && !iModelDSLGenEngineContext.isExportModelFile(IPSWFCallOrgActivityProcess.class, "getPSWFProcessRoles", false)) {
-			writer.write(ident); writer.write("wfprocessRoles {\n");
-			iModelDSLGenEngineContext.write(WFProcessRoleListWriter.class, writer, iPSWFCallOrgActivityProcess.getPSWFProcessRoles(), ident + iModelDSLGenEngineContext.getIndent());
-			writer.write(ident); writer.write("}\n");
+			writer.write(indent); writer.write("wfprocessRoles {\n");
+			iModelDSLGenEngineContext.write(WFProcessRoleListWriter.class, writer, iPSWFCallOrgActivityProcess.getPSWFProcessRoles(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent); writer.write("}\n");
 		}
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -13,14 +13,14 @@ import net.norrano.model.wf.IPSWFDEActionProcess;
 public class WFDEActionProcessWriter extends WFProcessWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
 		IPSWFDEActionProcess iPSWFDEActionProcess = (IPSWFDEActionProcess) iPSModelObject;
 
 		// Both fields are references with a null default, written before the base process fields.
-		write(writer , "deaction" ,iPSWFDEActionProcess.getPSDEAction() ,null, ident) ;
-		write(writer , "dataEntity" ,iPSWFDEActionProcess.getPSDataEntity() ,null, ident) ;
+		write(writer , "deaction" ,iPSWFDEActionProcess.getPSDEAction() ,null, indent) ;
+		write(writer , "dataEntity" ,iPSWFDEActionProcess.getPSDataEntity() ,null, indent) ;
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

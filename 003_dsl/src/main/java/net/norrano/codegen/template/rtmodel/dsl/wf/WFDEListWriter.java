@@ -13,11 +13,11 @@ import net.norrano.model.wf.IPSWFDE;
 public class WFDEListWriter extends ModelListWriterBase<IPSWFDE>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSWFDE> objects, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSWFDE> objects, String indent) throws Exception {
 		for(IPSWFDE iPSWFDE : objects) {
-			writer.write(ident); writer.write("item {\n"); 
-			iModelDSLGenEngineContext.write(WFDEWriter.class, writer, iPSWFDE, ident + iModelDSLGenEngineContext.getIndent()); 
-			writer.write(ident); writer.write("}\n");
+			writer.write(indent); writer.write("item {\n"); 
+			iModelDSLGenEngineContext.write(WFDEWriter.class, writer, iPSWFDE, indent + iModelDSLGenEngineContext.getIndent()); 
+			writer.write(indent); writer.write("}\n");
 		}
 	}
 	

@@ -13,13 +13,13 @@ import net.norrano.model.wf.IPSWFDE;
 public class WFDEWriter extends DataEntityObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
 		IPSWFDE iPSWFDE = (IPSWFDE) iPSModelObject;
 
 		// A reference with a null default. It comes before the base writer's output.
-		write(writer , "dataEntity" ,iPSWFDE.getPSDataEntity() ,null, ident) ;
+		write(writer , "dataEntity" ,iPSWFDE.getPSDataEntity() ,null, indent) ;
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

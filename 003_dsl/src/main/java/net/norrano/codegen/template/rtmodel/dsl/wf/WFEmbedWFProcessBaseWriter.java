@@ -13,21 +13,21 @@ import net.norrano.model.wf.IPSWFEmbedWFProcessBase;
 public abstract class WFEmbedWFProcessBaseWriter extends WFProcessWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
 		IPSWFEmbedWFProcessBase iPSWFEmbedWFProcessBase = (IPSWFEmbedWFProcessBase) iPSModelObject;
 
 		// "NONE" is the default passed for the mode. It is written ahead of the sub-workflow
 		// block.
-		write(writer, "multiInstMode", iPSWFEmbedWFProcessBase.getMultiInstMode(), "NONE", ident);
+		write(writer, "multiInstMode", iPSWFEmbedWFProcessBase.getMultiInstMode(), "NONE", indent);
 		// Sub-workflows are written inline only when they are not exported as a separate file. A
 		// null list is skipped. onExport uses the opposite test, so the list appears once.
 		if(iPSWFEmbedWFProcessBase.getPSWFProcessSubWFs() != null && !iModelDSLGenEngineContext.isExportModelFile(IPSWFEmbedWFProcessBase.class, "getPSWFProcessSubWFs", false)) {
-			writer.write(ident); writer.write("wfprocessSubWFs {\n");
-			iModelDSLGenEngineContext.write(WFProcessSubWFListWriter.class, writer, iPSWFEmbedWFProcessBase.getPSWFProcessSubWFs(), ident + iModelDSLGenEngineContext.getIndent());
-			writer.write(ident); writer.write("}\n");
+			writer.write(indent); writer.write("wfprocessSubWFs {\n");
+			iModelDSLGenEngineContext.write(WFProcessSubWFListWriter.class, writer, iPSWFEmbedWFProcessBase.getPSWFProcessSubWFs(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent); writer.write("}\n");
 		}
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

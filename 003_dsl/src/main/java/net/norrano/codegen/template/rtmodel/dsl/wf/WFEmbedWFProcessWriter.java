@@ -13,18 +13,18 @@ import net.norrano.model.wf.IPSWFEmbedWFProcess;
 public class WFEmbedWFProcessWriter extends WFEmbedWFProcessBaseWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
 		IPSWFEmbedWFProcess iPSWFEmbedWFProcess = (IPSWFEmbedWFProcess) iPSModelObject;
 
 		// This uses the same inline-or-export split as the other role lists. A null list is
 		// skipped, and onExport applies the opposite test.
 		if(iPSWFEmbedWFProcess.getPSWFProcessRoles() != null && !iModelDSLGenEngineContext.isExportModelFile(IPSWFEmbedWFProcess.class, "getPSWFProcessRoles", false)) {
-			writer.write(ident); writer.write("wfprocessRoles {\n");
-			iModelDSLGenEngineContext.write(WFProcessRoleListWriter.class, writer, iPSWFEmbedWFProcess.getPSWFProcessRoles(), ident + iModelDSLGenEngineContext.getIndent());
-			writer.write(ident); writer.write("}\n");
+			writer.write(indent); writer.write("wfprocessRoles {\n");
+			iModelDSLGenEngineContext.write(WFProcessRoleListWriter.class, writer, iPSWFEmbedWFProcess.getPSWFProcessRoles(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent); writer.write("}\n");
 		}
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -12,14 +12,14 @@ import net.norrano.model.wf.IPSWFEndProcess;
 public class WFEndProcessWriter extends WFProcessWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
 		IPSWFEndProcess iPSWFEndProcess = (IPSWFEndProcess) iPSModelObject;
 
 		// An empty string is the default passed for the exit state. It is written before the base
 		// process fields.
-		write(writer, "exitStateValue", iPSWFEndProcess.getExitStateValue(), "", ident);
+		write(writer, "exitStateValue", iPSWFEndProcess.getExitStateValue(), "", indent);
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import net.norrano.model.IPSModelObject;
 public abstract class WFGatewayProcessBaseWriter extends WFProcessWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String ident) throws Exception {
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, ident);
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject  iPSModelObject, String indent) throws Exception {
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -17,18 +17,18 @@ public class WFWorkTimeWriter extends ModelObjectWriter {
 	 * append the common model object output after them.
 	 */
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strLevelIdent) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String indent) throws Exception {
 		// The cast throws ClassCastException if this writer is given anything other than a work
 		// time model.
 		IPSWFWorkTime iPSWFWorkTime = (IPSWFWorkTime) iPSModelObject;
 
-		this.write(writer, "codeName", iPSWFWorkTime.getCodeName(), "", strLevelIdent);
-		this.write(writer, "systemModule", iPSWFWorkTime.getPSSystemModule(), null, strLevelIdent);
-		this.write(writer, "userData", iPSWFWorkTime.getUserData(), "", strLevelIdent);
-		this.write(writer, "userData2", iPSWFWorkTime.getUserData2(), "", strLevelIdent);
-		this.write(writer, "wfworkTimeSN", iPSWFWorkTime.getWFWorkTimeSN(), "", strLevelIdent);
+		this.write(writer, "codeName", iPSWFWorkTime.getCodeName(), "", indent);
+		this.write(writer, "systemModule", iPSWFWorkTime.getPSSystemModule(), null, indent);
+		this.write(writer, "userData", iPSWFWorkTime.getUserData(), "", indent);
+		this.write(writer, "userData2", iPSWFWorkTime.getUserData2(), "", indent);
+		this.write(writer, "wfworkTimeSN", iPSWFWorkTime.getWFWorkTimeSN(), "", indent);
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strLevelIdent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -18,12 +18,12 @@ public class WorkflowListWriter extends ModelListWriterBase<IPSWorkflow> {
 	 * the braces. An empty list writes nothing.
 	 */
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSWorkflow> iPSModels, String strLevelIdent) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSWorkflow> iPSModels, String indent) throws Exception {
 		for (IPSWorkflow iPSWorkflow : iPSModels) {
-			writer.write(strLevelIdent);
+			writer.write(indent);
 			writer.write("item {\n");
-			iModelDSLGenEngineContext.write(WorkflowWriter.class, writer, iPSWorkflow, strLevelIdent + iModelDSLGenEngineContext.getIndent());
-			writer.write(strLevelIdent);
+			iModelDSLGenEngineContext.write(WorkflowWriter.class, writer, iPSWorkflow, indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 	}

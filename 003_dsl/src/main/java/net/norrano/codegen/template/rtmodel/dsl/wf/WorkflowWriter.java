@@ -17,47 +17,47 @@ public class WorkflowWriter extends ModelObjectWriter {
 	 * files; otherwise onExport handles them.
 	 */
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strLevelIdent) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSWorkflow iPSWorkflow = (IPSWorkflow) iPSModelObject;
 
-		this.write(writer, "codeName", iPSWorkflow.getCodeName(), "", strLevelIdent);
-		this.write(writer, "entityWFCancelState", iPSWorkflow.getEntityWFCancelState(), "", strLevelIdent);
-		this.write(writer, "entityWFErrorState", iPSWorkflow.getEntityWFErrorState(), "", strLevelIdent);
-		this.write(writer, "entityWFFinishState", iPSWorkflow.getEntityWFFinishState(), "", strLevelIdent);
-		this.write(writer, "entityWFState", iPSWorkflow.getEntityWFState(), "", strLevelIdent);
-		this.write(writer, "logicName", iPSWorkflow.getLogicName(), "", strLevelIdent);
-		this.write(writer, "nameLanguageRes", iPSWorkflow.getNamePSLanguageRes(), "", strLevelIdent);
-		this.write(writer, "systemModule", iPSWorkflow.getPSSystemModule(), null, strLevelIdent);
+		this.write(writer, "codeName", iPSWorkflow.getCodeName(), "", indent);
+		this.write(writer, "entityWFCancelState", iPSWorkflow.getEntityWFCancelState(), "", indent);
+		this.write(writer, "entityWFErrorState", iPSWorkflow.getEntityWFErrorState(), "", indent);
+		this.write(writer, "entityWFFinishState", iPSWorkflow.getEntityWFFinishState(), "", indent);
+		this.write(writer, "entityWFState", iPSWorkflow.getEntityWFState(), "", indent);
+		this.write(writer, "logicName", iPSWorkflow.getLogicName(), "", indent);
+		this.write(writer, "nameLanguageRes", iPSWorkflow.getNamePSLanguageRes(), "", indent);
+		this.write(writer, "systemModule", iPSWorkflow.getPSSystemModule(), null, indent);
 		// The inline condition is the exact negation of the one in onExport, so each list is
 		// either written here or exported there, never both. A null list produces neither.
 		if (iPSWorkflow.getPSWFDEs() != null && !iModelDSLGenEngineContext.isExportModelFile(IPSWorkflow.class, "getPSWFDEs", false)) {
-			writer.write(strLevelIdent);
+			writer.write(indent);
 			writer.write("wfdes {\n");
 			// The nested list is written one indent level deeper than its enclosing "wfdes"
 			// braces.
-			iModelDSLGenEngineContext.write(WFDEListWriter.class, writer, iPSWorkflow.getPSWFDEs(), strLevelIdent + iModelDSLGenEngineContext.getIndent());
-			writer.write(strLevelIdent);
+			iModelDSLGenEngineContext.write(WFDEListWriter.class, writer, iPSWorkflow.getPSWFDEs(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 		if (iPSWorkflow.getPSWFVersions() != null && !iModelDSLGenEngineContext.isExportModelFile(IPSWorkflow.class, "getPSWFVersions", false)) {
-			writer.write(strLevelIdent);
+			writer.write(indent);
 			writer.write("wfversions {\n");
-			iModelDSLGenEngineContext.write(WFVersionListWriter.class, writer, iPSWorkflow.getPSWFVersions(), strLevelIdent + iModelDSLGenEngineContext.getIndent());
-			writer.write(strLevelIdent);
+			iModelDSLGenEngineContext.write(WFVersionListWriter.class, writer, iPSWorkflow.getPSWFVersions(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
-		this.write(writer, "wfengineCat", iPSWorkflow.getWFEngineCat(), "", strLevelIdent);
-		this.write(writer, "wfengineType", iPSWorkflow.getWFEngineType(), "", strLevelIdent);
+		this.write(writer, "wfengineCat", iPSWorkflow.getWFEngineCat(), "", indent);
+		this.write(writer, "wfengineType", iPSWorkflow.getWFEngineType(), "", indent);
 		// Proxy mode's default is "0", not empty, so a zero value is treated as the default.
-		this.write(writer, "wfproxyMode", iPSWorkflow.getWFProxyMode(), "0", strLevelIdent);
-		this.write(writer, "wfsn", iPSWorkflow.getWFSN(), "", strLevelIdent);
-		this.write(writer, "wftype", iPSWorkflow.getWFType(), "", strLevelIdent);
+		this.write(writer, "wfproxyMode", iPSWorkflow.getWFProxyMode(), "0", indent);
+		this.write(writer, "wfsn", iPSWorkflow.getWFSN(), "", indent);
+		this.write(writer, "wftype", iPSWorkflow.getWFType(), "", indent);
 		// Boolean flags use "false" as their default.
-		this.write(writer, "useRemoteEngine", iPSWorkflow.isUseRemoteEngine(), "false", strLevelIdent);
-		this.write(writer, "useWFProxyApp", iPSWorkflow.isUseWFProxyApp(), "false", strLevelIdent);
-		this.write(writer, "valid", iPSWorkflow.isValid(), "false", strLevelIdent);
+		this.write(writer, "useRemoteEngine", iPSWorkflow.isUseRemoteEngine(), "false", indent);
+		this.write(writer, "useWFProxyApp", iPSWorkflow.isUseWFProxyApp(), "false", indent);
+		this.write(writer, "valid", iPSWorkflow.isValid(), "false", indent);
 
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strLevelIdent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -13,11 +13,11 @@ import net.norrano.model.dataentity.defield.IPSOne2OneObjDEField;
 public class FormulaOne2OneObjDEFieldWriter extends FormulaDEFieldWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String attachMode) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String indent) throws Exception {
 		// Throws ClassCastException unless mo is an IPSOne2OneObjDEField.
 		IPSOne2OneObjDEField psDEField = (IPSOne2OneObjDEField)mo;
-		this.write(writer, "refSysDynaModel", psDEField.getRefPSSysDynaModel(), null, attachMode);	
-		super.onWrite(context, writer, mo, attachMode);
+		this.write(writer, "refSysDynaModel", psDEField.getRefPSSysDynaModel(), null, indent);	
+		super.onWrite(context, writer, mo, indent);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import net.norrano.model.IPSModelObject;
 public class InheritDEFieldWriter extends LinkDEFieldWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String attachMode) throws Exception {
-		super.onWrite(context, writer, mo, attachMode);
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String indent) throws Exception {
+		super.onWrite(context, writer, mo, indent);
 	}
 
 	@Override

@@ -9,18 +9,18 @@ import net.norrano.model.dataentity.defield.IPSLinkDEField;
 public class LinkDEFieldWriter extends DEFieldWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String attachMode) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String indent) throws Exception {
 		// Link attributes are written before super.onWrite, so they precede the common field
 		// attributes. The cast throws unless mo is an IPSLinkDEField.
 		IPSLinkDEField psDEField = (IPSLinkDEField)mo;
 		// Keys go out in a fixed order: der, then the real field and entity, then the related
 		// field and entity. Each passes null as the fourth argument.
-		this.write(writer, "der", psDEField.getPSDER(), null, attachMode);
-		this.write(writer, "realDEField", psDEField.getRealPSDEField(), null, attachMode);
-		this.write(writer, "realDataEntity", psDEField.getRealPSDataEntity(), null, attachMode);
-		this.write(writer, "relatedDEField", psDEField.getRelatedPSDEField(), null, attachMode);
-		this.write(writer, "relatedDataEntity", psDEField.getRelatedPSDataEntity(), null, attachMode);
-		super.onWrite(context, writer, mo, attachMode);
+		this.write(writer, "der", psDEField.getPSDER(), null, indent);
+		this.write(writer, "realDEField", psDEField.getRealPSDEField(), null, indent);
+		this.write(writer, "realDataEntity", psDEField.getRealPSDataEntity(), null, indent);
+		this.write(writer, "relatedDEField", psDEField.getRelatedPSDEField(), null, indent);
+		this.write(writer, "relatedDataEntity", psDEField.getRelatedPSDataEntity(), null, indent);
+		super.onWrite(context, writer, mo, indent);
 	}
 
 	@Override

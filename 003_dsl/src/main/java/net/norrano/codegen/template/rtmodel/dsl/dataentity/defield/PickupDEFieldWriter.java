@@ -12,9 +12,9 @@ import net.norrano.model.IPSModelObject;
 public class PickupDEFieldWriter extends LinkDEFieldWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String attachMode)
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String indent)
 			throws Exception {
-		super.onWrite(context, writer, mo, attachMode);
+		super.onWrite(context, writer, mo, indent);
 	}
 
 	@Override

@@ -9,13 +9,13 @@ import net.norrano.model.dataentity.defield.IPSPickupDataDEField;
 public class PickupDataDEFieldWriter extends LinkDEFieldWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String attachMode)
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String indent)
 			throws Exception {
 		IPSPickupDataDEField psDEField = (IPSPickupDataDEField)mo;
 		// Written before all link attributes. The reference attributes pass null as the fourth
 		// argument, but this one passes "false".
-		this.write(writer, "enableWriteBack", psDEField.isEnableWriteBack(), "false", attachMode);
-		super.onWrite(context, writer, mo, attachMode);
+		this.write(writer, "enableWriteBack", psDEField.isEnableWriteBack(), "false", indent);
+		super.onWrite(context, writer, mo, indent);
 	}
 
 	@Override

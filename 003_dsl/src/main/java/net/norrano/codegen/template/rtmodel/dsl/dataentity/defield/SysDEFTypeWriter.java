@@ -13,9 +13,9 @@ import net.norrano.model.IPSModelObject;
 public class SysDEFTypeWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String attachMode)
+	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject mo, String indent)
 			throws Exception {
-		super.onWrite(context, writer, mo, attachMode);
+		super.onWrite(context, writer, mo, indent);
 	}
 
 	@Override

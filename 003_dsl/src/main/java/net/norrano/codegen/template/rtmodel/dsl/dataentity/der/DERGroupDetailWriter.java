@@ -15,19 +15,19 @@ public class DERGroupDetailWriter extends ModelObjectWriter {
 
     @Override
     protected void onWrite(IModelDSLGenEngineContext modelContext, Writer writer, IPSModelObject obj,
-			String indents) throws Exception {
+			String indent) throws Exception {
 		// The object must be an IPSDERGroupDetail; any other type fails here with a
 		// ClassCastException.
 		IPSDERGroupDetail iPSDERGroupDetail = (IPSDERGroupDetail) obj;
 		
-		write(writer,"codeName",iPSDERGroupDetail.getCodeName(),"",indents);
-		write(writer,"codeName2",iPSDERGroupDetail.getCodeName2(),"",indents);
-		write(writer,"orderValue",iPSDERGroupDetail.getOrderValue(),"0",indents);
+		write(writer,"codeName",iPSDERGroupDetail.getCodeName(),"",indent);
+		write(writer,"codeName2",iPSDERGroupDetail.getCodeName2(),"",indent);
+		write(writer,"orderValue",iPSDERGroupDetail.getOrderValue(),"0",indent);
 		// The relation reference takes null as its default, where the text fields take "" and "0".
-		write(writer,"der",iPSDERGroupDetail.getPSDER(),null,indents);
+		write(writer,"der",iPSDERGroupDetail.getPSDER(),null,indent);
 
 
-		super.onWrite(modelContext, writer, obj, indents);
+		super.onWrite(modelContext, writer, obj, indent);
 	}
 
 	@Override

@@ -13,19 +13,19 @@ import net.norrano.model.dataentity.der.IPSDERGroup;
 public class DERGroupListWriter extends ModelListWriterBase<IPSDERGroup>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext genengineContext, Writer writer,
-			List<IPSDERGroup> iPSModelObjList, String indents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext genEngineContext, Writer writer,
+			List<IPSDERGroup> iPSModelObjList, String indent) throws Exception {
 		
 		for(IPSDERGroup iPSModelObject : iPSModelObjList){
 
-			writer.write(indents);
+			writer.write(indent);
 			writer.write("item {\n");
 			
 			// The nested writer gets one more indent level, so the group's lines sit inside the
 			// braces. An empty list writes nothing.
-			genengineContext.write(DERGroupWriter.class, writer, iPSModelObject, indents + genengineContext.getIndent());
+			genEngineContext.write(DERGroupWriter.class, writer, iPSModelObject, indent + genEngineContext.getIndent());
 			
-			writer.write(indents);
+			writer.write(indent);
 			writer.write("}\n");
 			
 		}

@@ -14,19 +14,19 @@ import net.norrano.model.dataentity.der.IPSDERIndexDEFieldMap;
 public class DERIndexDEFieldMapListWriter extends ModelListWriterBase<IPSDERIndexDEFieldMap>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext genengineContext, Writer writer,
-			List<IPSDERIndexDEFieldMap> iPSModelObjList, String indents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext genEngineContext, Writer writer,
+			List<IPSDERIndexDEFieldMap> iPSModelObjList, String indent) throws Exception {
 		
 		for(IPSDERIndexDEFieldMap iPSModelObject : iPSModelObjList){
 
-			writer.write(indents);
+			writer.write(indent);
 			writer.write("item {\n");
 			
 			// One extra indent level keeps the map's lines inside the braces. An empty list
 			// produces no output at all.
-			genengineContext.write(DERIndexDEFieldMapWriter.class, writer, iPSModelObject, indents + genengineContext.getIndent());
+			genEngineContext.write(DERIndexDEFieldMapWriter.class, writer, iPSModelObject, indent + genEngineContext.getIndent());
 			
-			writer.write(indents);
+			writer.write(indent);
 			writer.write("}\n");
 			
 		}

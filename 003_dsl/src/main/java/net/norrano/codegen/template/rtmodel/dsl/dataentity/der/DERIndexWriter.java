@@ -9,26 +9,26 @@ import net.norrano.model.dataentity.der.IPSDERIndex;
 public class DERIndexWriter extends DERWriter{
 
     @Override
-    protected void onWrite(IModelDSLGenEngineContext modelContext, Writer writer, IPSModelObject obj, String indents)
+    protected void onWrite(IModelDSLGenEngineContext modelContext, Writer writer, IPSModelObject obj, String indent)
             throws Exception {
 		IPSDERIndex iPSDERIndex = (IPSDERIndex) obj;
 		// The field maps go inline only when they are not exported as a separate model file.
 		// onExport checks the same flag the other way, so each list appears in exactly one place.
 		// A null list is skipped by both.
 		if(iPSDERIndex.getPSDERIndexDEFieldMaps()!=null && !modelContext.isExportModelFile(IPSDERIndex.class, "getPSDERIndexDEFieldMaps", false)){
-			writer.write(indents);
+			writer.write(indent);
 			writer.write("defieldMaps {\n");
-	        modelContext.write(DERIndexDEFieldMapListWriter.class, writer, iPSDERIndex.getPSDERIndexDEFieldMaps(), indents + modelContext.getIndent());
-	        writer.write(indents);
+	        modelContext.write(DERIndexDEFieldMapListWriter.class, writer, iPSDERIndex.getPSDERIndexDEFieldMaps(), indent + modelContext.getIndent());
+	        writer.write(indent);
 	        writer.write("}\n");
 		}
-		write(writer,"typeValue",iPSDERIndex.getTypeValue(),"",indents);
-		write(writer,"inherit",iPSDERIndex.isInherit(),"false",indents);
-		write(writer,"virtual",iPSDERIndex.isVirtual(),"false",indents);
+		write(writer,"typeValue",iPSDERIndex.getTypeValue(),"",indent);
+		write(writer,"inherit",iPSDERIndex.isInherit(),"false",indent);
+		write(writer,"virtual",iPSDERIndex.isVirtual(),"false",indent);
 
 
 		// The base relation fields come after the index block and flags in the output.
-		super.onWrite(modelContext, writer, obj, indents);
+		super.onWrite(modelContext, writer, obj, indent);
 
     }
 

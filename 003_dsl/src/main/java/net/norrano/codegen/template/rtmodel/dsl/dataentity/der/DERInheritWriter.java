@@ -13,18 +13,18 @@ import net.norrano.model.dataentity.der.IPSDERInherit;
 public class DERInheritWriter extends DERIndexWriter {
 
     @Override
-    protected void onWrite(IModelDSLGenEngineContext modelContext, Writer writer, IPSModelObject obj, String indents)
+    protected void onWrite(IModelDSLGenEngineContext modelContext, Writer writer, IPSModelObject obj, String indent)
             throws Exception {
         IPSDERInherit iPSDERInherit = (IPSDERInherit) obj;
 
         // The inherit mode is numeric, so its default text is "0"; the flags default to "false".
-        write(writer, "inheritMode", iPSDERInherit.getInheritMode(), "0", indents);
-        write(writer, "logicInherit", iPSDERInherit.isLogicInherit(), "false", indents);
-        write(writer, "sameStorage", iPSDERInherit.isSameStorage(), "false", indents);
-        write(writer, "singleInherit", iPSDERInherit.isSingleInherit(), "false", indents);
-        write(writer, "storageInherit", iPSDERInherit.isStorageInherit(), "false", indents);
+        write(writer, "inheritMode", iPSDERInherit.getInheritMode(), "0", indent);
+        write(writer, "logicInherit", iPSDERInherit.isLogicInherit(), "false", indent);
+        write(writer, "sameStorage", iPSDERInherit.isSameStorage(), "false", indent);
+        write(writer, "singleInherit", iPSDERInherit.isSingleInherit(), "false", indent);
+        write(writer, "storageInherit", iPSDERInherit.isStorageInherit(), "false", indent);
 
-        super.onWrite(modelContext, writer, obj, indents);
+        super.onWrite(modelContext, writer, obj, indent);
 
     }
 

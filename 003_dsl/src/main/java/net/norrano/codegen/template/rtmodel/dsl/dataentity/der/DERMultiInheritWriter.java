@@ -12,9 +12,9 @@ import net.norrano.model.IPSModelObject;
 public class DERMultiInheritWriter extends DERInheritWriter {
 
     @Override
-    protected void onWrite(IModelDSLGenEngineContext modelContext, Writer writer, IPSModelObject obj, String indents)
+    protected void onWrite(IModelDSLGenEngineContext modelContext, Writer writer, IPSModelObject obj, String indent)
             throws Exception {
-        super.onWrite(modelContext, writer, obj, indents);
+        super.onWrite(modelContext, writer, obj, indent);
 
     }
 

@@ -14,23 +14,23 @@ import net.norrano.model.dataentity.der.IPSDERBase;
 public class DERWriter extends ModelObjectWriter {
 
     @Override
-    protected void onWrite(IModelDSLGenEngineContext modelContext, Writer writer, IPSModelObject obj, String indents)
+    protected void onWrite(IModelDSLGenEngineContext modelContext, Writer writer, IPSModelObject obj, String indent)
             throws Exception {
         // Every object reaching this cast must implement IPSDERBase, including those passed up
         // from the index and inherit subclasses.
         IPSDERBase iPSDERBase = (IPSDERBase) obj;
 
-        write(writer, "codeName", iPSDERBase.getCodeName(), "", indents);
-        write(writer, "dertype", iPSDERBase.getDERType(), "", indents);
-        write(writer, "logicName", iPSDERBase.getLogicName(), "", indents);
+        write(writer, "codeName", iPSDERBase.getCodeName(), "", indent);
+        write(writer, "dertype", iPSDERBase.getDERType(), "", indent);
+        write(writer, "logicName", iPSDERBase.getLogicName(), "", indent);
         // Entity references use null as their default, while text fields use "" and the order
         // value uses "0".
-        write(writer, "majorDataEntity", iPSDERBase.getMajorPSDataEntity(), null, indents);
-        write(writer, "minorCodeName", iPSDERBase.getMinorCodeName(), "", indents);
-        write(writer, "minorDataEntity", iPSDERBase.getMinorPSDataEntity(), null, indents);
-        write(writer, "orderValue", iPSDERBase.getOrderValue(), "0", indents);
+        write(writer, "majorDataEntity", iPSDERBase.getMajorPSDataEntity(), null, indent);
+        write(writer, "minorCodeName", iPSDERBase.getMinorCodeName(), "", indent);
+        write(writer, "minorDataEntity", iPSDERBase.getMinorPSDataEntity(), null, indent);
+        write(writer, "orderValue", iPSDERBase.getOrderValue(), "0", indent);
 
-        super.onWrite(modelContext, writer, obj, indents);
+        super.onWrite(modelContext, writer, obj, indent);
 
     }
 

@@ -14,19 +14,19 @@ import net.norrano.model.dataentity.der.IPSSysDERGroup;
 public class SysDERGroupListWriter extends ModelListWriterBase<IPSSysDERGroup>{
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext genengineContext, Writer writer,
-			List<IPSSysDERGroup> iPSModelObjList, String indents) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext genEngineContext, Writer writer,
+			List<IPSSysDERGroup> iPSModelObjList, String indent) throws Exception {
 		
 		for(IPSSysDERGroup iPSModelObject : iPSModelObjList){
 
-			writer.write(indents);
+			writer.write(indent);
 			writer.write("item {\n");
 			
 			// One extra indent level keeps the group's lines inside the braces. An empty list
 			// writes nothing.
-			genengineContext.write(SysDERGroupWriter.class, writer, iPSModelObject, indents + genengineContext.getIndent());
+			genEngineContext.write(SysDERGroupWriter.class, writer, iPSModelObject, indent + genEngineContext.getIndent());
 			
-			writer.write(indents);
+			writer.write(indent);
 			writer.write("}\n");
 			
 		}

@@ -13,12 +13,12 @@ import net.norrano.model.dataentity.ds.IPSDEDQCondition;
 public abstract class DEDQConditionWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
-		IPSDEDQCondition iPSDEDQCondition = (IPSDEDQCondition) modelOjbect;
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelObject, String strIndent) throws Exception {
+		IPSDEDQCondition iPSDEDQCondition = (IPSDEDQCondition) modelObject;
 		// Subclasses write their own properties and then call this method, so "condType" comes
 		// after them and before the base writer's output.
 		write(writer, "condType", iPSDEDQCondition.getCondType(), "", strIndent);
-		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+		super.onWrite(modelDSLGenEngineContext, writer, modelObject, strIndent);
 	}
  
 	@Override

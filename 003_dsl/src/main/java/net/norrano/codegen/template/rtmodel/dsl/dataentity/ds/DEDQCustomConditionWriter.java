@@ -9,11 +9,11 @@ import net.norrano.model.dataentity.ds.IPSDEDQCustomCondition;
 public class DEDQCustomConditionWriter extends DEDQConditionWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
-		IPSDEDQCustomCondition iPSDEDQCustomCondition = (IPSDEDQCustomCondition) modelOjbect;
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelObject, String strIndent) throws Exception {
+		IPSDEDQCustomCondition iPSDEDQCustomCondition = (IPSDEDQCustomCondition) modelObject;
 		// Written before "condType", which the parent adds when this method calls it at the end.
 		write(writer, "condition", iPSDEDQCustomCondition.getCondition(), "", strIndent);
-		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+		super.onWrite(modelDSLGenEngineContext, writer, modelObject, strIndent);
 	}
  
 	@Override

@@ -12,8 +12,8 @@ import net.norrano.model.dataentity.ds.IPSDEDQFieldCondition;
 public class DEDQFieldConditionWriter extends DEDQConditionWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
-		IPSDEDQFieldCondition iPSDEDQFieldCondition = (IPSDEDQFieldCondition) modelOjbect;
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelObject, String strIndent) throws Exception {
+		IPSDEDQFieldCondition iPSDEDQFieldCondition = (IPSDEDQFieldCondition) modelObject;
 		write(writer, "condOp", iPSDEDQFieldCondition.getCondOp(), "", strIndent);
 		write(writer, "condValue", iPSDEDQFieldCondition.getCondValue(), "", strIndent);
 		write(writer, "fieldName", iPSDEDQFieldCondition.getFieldName(), "", strIndent);
@@ -26,7 +26,7 @@ public class DEDQFieldConditionWriter extends DEDQConditionWriter {
 		// This boolean property passes "false" as its fourth argument, to match its type, rather
 		// than "".
 		write(writer, "ignoreEmpty", iPSDEDQFieldCondition.isIgnoreEmpty(), "false", strIndent);
-		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+		super.onWrite(modelDSLGenEngineContext, writer, modelObject, strIndent);
 	}
  
 	@Override

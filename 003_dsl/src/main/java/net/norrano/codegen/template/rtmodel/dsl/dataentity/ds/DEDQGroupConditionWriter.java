@@ -9,8 +9,8 @@ import net.norrano.model.dataentity.ds.IPSDEDQGroupCondition;
 public class DEDQGroupConditionWriter extends DEDQConditionWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
-		IPSDEDQGroupCondition iPSDEDQGroupCondition = (IPSDEDQGroupCondition) modelOjbect;
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelObject, String strIndent) throws Exception {
+		IPSDEDQGroupCondition iPSDEDQGroupCondition = (IPSDEDQGroupCondition) modelObject;
 		write(writer, "condOp", iPSDEDQGroupCondition.getCondOp(),"", strIndent);
 		// Child conditions are written inline only when they are not exported as separate model
 		// files. onExport checks the same key, so each list appears in exactly one place. A null
@@ -24,7 +24,7 @@ public class DEDQGroupConditionWriter extends DEDQConditionWriter {
 			writer.write("}"+"\n");
 		}
 		write(writer, "notMode", iPSDEDQGroupCondition.isNotMode(), "false", strIndent);
-		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+		super.onWrite(modelDSLGenEngineContext, writer, modelObject, strIndent);
 	}
  
 	@Override

@@ -14,8 +14,8 @@ import net.norrano.model.dataentity.ds.IPSDEDQJoin;
 public class DEDQJoinWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
-		IPSDEDQJoin iPSDEDQJoin = (IPSDEDQJoin) modelOjbect;
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelObject, String strIndent) throws Exception {
+		IPSDEDQJoin iPSDEDQJoin = (IPSDEDQJoin) modelObject;
 		write(writer, "alias", iPSDEDQJoin.getAlias(), "", strIndent);
 		// Child joins are written inline only when they are not exported as model files, and
 		// onExport checks the same key. Only a null list skips the block; an empty list still gets
@@ -40,7 +40,7 @@ public class DEDQJoinWriter extends ModelObjectWriter {
 			writer.write(strIndent);
 			writer.write("}"+"\n");
 		}
-		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+		super.onWrite(modelDSLGenEngineContext, writer, modelObject, strIndent);
 	}
  
 	@Override

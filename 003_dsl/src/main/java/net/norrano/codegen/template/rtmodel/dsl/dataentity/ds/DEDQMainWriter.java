@@ -12,8 +12,8 @@ import net.norrano.model.IPSModelObject;
 public class DEDQMainWriter extends DEDQJoinWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
-		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelObject, String strIndent) throws Exception {
+		super.onWrite(modelDSLGenEngineContext, writer, modelObject, strIndent);
 	}
  
 	@Override

@@ -13,12 +13,12 @@ import net.norrano.model.dataentity.ds.IPSDEDataQueryCodeCond;
 public class DEDataQueryCodeCondWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
-		IPSDEDataQueryCodeCond iPSDEDataQueryCodeCond = (IPSDEDataQueryCodeCond) modelOjbect;
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelObject, String strIndent) throws Exception {
+		IPSDEDataQueryCodeCond iPSDEDataQueryCodeCond = (IPSDEDataQueryCodeCond) modelObject;
 		write(writer, "condType", iPSDEDataQueryCodeCond.getCondType(), "", strIndent);
 		write(writer, "customCond", iPSDEDataQueryCodeCond.getCustomCond(), "", strIndent);
 		// Its own properties are written first, then the base writer's output.
-		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+		super.onWrite(modelDSLGenEngineContext, writer, modelObject, strIndent);
 	}
  
 	@Override

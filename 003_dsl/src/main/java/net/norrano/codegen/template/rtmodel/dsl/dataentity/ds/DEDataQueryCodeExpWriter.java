@@ -13,10 +13,10 @@ import net.norrano.model.dataentity.ds.IPSDEDataQueryCodeExp;
 public class DEDataQueryCodeExpWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
-		IPSDEDataQueryCodeExp iPSDEDataQueryCodeExp = (IPSDEDataQueryCodeExp) modelOjbect;
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelObject, String strIndent) throws Exception {
+		IPSDEDataQueryCodeExp iPSDEDataQueryCodeExp = (IPSDEDataQueryCodeExp) modelObject;
 		write(writer, "expression", iPSDEDataQueryCodeExp.getExpression(), "", strIndent);
-		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+		super.onWrite(modelDSLGenEngineContext, writer, modelObject, strIndent);
 	}
  
 	@Override

@@ -10,12 +10,12 @@ import net.norrano.model.dataentity.ds.IPSDEDataQueryInput;
 public class DEDataQueryInputWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelOjbect, String strIndent) throws Exception {
-		IPSDEDataQueryInput iPSDEDataQueryInput = (IPSDEDataQueryInput) modelOjbect;
+	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject modelObject, String strIndent) throws Exception {
+		IPSDEDataQueryInput iPSDEDataQueryInput = (IPSDEDataQueryInput) modelObject;
 		// The filter DTO passes null rather than "" as the fourth argument, unlike text
 		// properties.
 		write(writer, "defilterDTO", iPSDEDataQueryInput.getPSDEFilterDTO(),null, strIndent);
-		super.onWrite(modelDSLGenEngineContext, writer, modelOjbect, strIndent);
+		super.onWrite(modelDSLGenEngineContext, writer, modelObject, strIndent);
 	}
  
 	@Override

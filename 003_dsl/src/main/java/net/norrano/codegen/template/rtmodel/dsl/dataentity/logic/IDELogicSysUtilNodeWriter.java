@@ -13,16 +13,16 @@ import net.norrano.model.dataentity.logic.IPSDESysUtilLogic;
 public class IDELogicSysUtilNodeWriter extends DELogicNodeWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSDESysUtilLogic iPSDESysUtilLogic  = (IPSDESysUtilLogic)iPSModelObject;
 		// Each property is given the value it is omitted at; for model references that is null,
 		// for text the empty string.
-		this.write(writer, "dstParam", iPSDESysUtilLogic.getDstPSDELogicParam(), null, strIndentName);
-		this.write(writer, "sysUtil", iPSDESysUtilLogic.getPSSysUtil(), null, strIndentName);
-		this.write(writer, "retParam", iPSDESysUtilLogic.getRetPSDELogicParam(), null, strIndentName);
-		this.write(writer, "utilAction", iPSDESysUtilLogic.getUtilAction(), "", strIndentName);
+		this.write(writer, "dstParam", iPSDESysUtilLogic.getDstPSDELogicParam(), null, indent);
+		this.write(writer, "sysUtil", iPSDESysUtilLogic.getPSSysUtil(), null, indent);
+		this.write(writer, "retParam", iPSDESysUtilLogic.getRetPSDELogicParam(), null, indent);
+		this.write(writer, "utilAction", iPSDESysUtilLogic.getUtilAction(), "", indent);
 		// Runs after the specific properties so they come first in the node's block.
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndentName);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -13,19 +13,19 @@ import net.norrano.model.dataentity.logic.IPSDERawWebCallLogic;
 public class IDELogicWebClientNodeWriter extends DELogicNodeWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSDERawWebCallLogic iPSDERawWebCallLogic  = (IPSDERawWebCallLogic)iPSModelObject;
-		this.write(writer, "bodyContentType", iPSDERawWebCallLogic.getBodyContentType(), "", strIndentName);
-		this.write(writer, "dstParam", iPSDERawWebCallLogic.getDstPSDELogicParam(), null, strIndentName);
-		this.write(writer, "subSysServiceAPI", iPSDERawWebCallLogic.getPSSubSysServiceAPI(), null, strIndentName);
-		this.write(writer, "requestMethod", iPSDERawWebCallLogic.getRequestMethod(), "", strIndentName);
-		this.write(writer, "requestPath", iPSDERawWebCallLogic.getRequestPath(), "", strIndentName);
-		this.write(writer, "retParam", iPSDERawWebCallLogic.getRetPSDELogicParam(), null, strIndentName);
+		this.write(writer, "bodyContentType", iPSDERawWebCallLogic.getBodyContentType(), "", indent);
+		this.write(writer, "dstParam", iPSDERawWebCallLogic.getDstPSDELogicParam(), null, indent);
+		this.write(writer, "subSysServiceAPI", iPSDERawWebCallLogic.getPSSubSysServiceAPI(), null, indent);
+		this.write(writer, "requestMethod", iPSDERawWebCallLogic.getRequestMethod(), "", indent);
+		this.write(writer, "requestPath", iPSDERawWebCallLogic.getRequestPath(), "", indent);
+		this.write(writer, "retParam", iPSDERawWebCallLogic.getRetPSDELogicParam(), null, indent);
 		// Passed with default "false", so a call that does not return the response entity adds no
 		// line.
-		this.write(writer, "returnRepEntity", iPSDERawWebCallLogic.isReturnRepEntity(), "false", strIndentName);
+		this.write(writer, "returnRepEntity", iPSDERawWebCallLogic.isReturnRepEntity(), "false", indent);
 		// Runs last so the call-specific lines come before the shared node lines.
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndentName);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

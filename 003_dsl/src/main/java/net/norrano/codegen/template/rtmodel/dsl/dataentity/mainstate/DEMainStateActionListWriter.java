@@ -14,14 +14,14 @@ import net.norrano.model.dataentity.mainstate.IPSDEMainStateAction;
 public class DEMainStateActionListWriter extends ModelListWriterBase<IPSDEMainStateAction> {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSDEMainStateAction> iPSDEMainStateActionList, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSDEMainStateAction> iPSDEMainStateActionList, String indent) throws Exception {
 		for(IPSDEMainStateAction iPSDEMainStateAction : iPSDEMainStateActionList) {
-			writer.write(strIndentName);
+			writer.write(indent);
 			writer.write("item {\n");
 			// The nested indent is the list's indent plus one context indent step, so the item's
 			// properties sit inside its braces.
-			iModelDSLGenEngineContext.write(DEMainStateActionWriter.class, writer, iPSDEMainStateAction, strIndentName + iModelDSLGenEngineContext.getIndent());
-			writer.write(strIndentName);
+			iModelDSLGenEngineContext.write(DEMainStateActionWriter.class, writer, iPSDEMainStateAction, indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 	}

@@ -13,12 +13,12 @@ import net.norrano.model.dataentity.mainstate.IPSDEMainStateAction;
 public class DEMainStateActionWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSDEMainStateAction iPSDEMainStateAction  = (IPSDEMainStateAction)iPSModelObject;
-		this.write(writer, "deaction", iPSDEMainStateAction.getPSDEAction(), null, strIndentName);
+		this.write(writer, "deaction", iPSDEMainStateAction.getPSDEAction(), null, indent);
 		// With default "false", only allow-mode actions get this line.
-		this.write(writer, "allowMode", iPSDEMainStateAction.isAllowMode(), "false", strIndentName);
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndentName);
+		this.write(writer, "allowMode", iPSDEMainStateAction.isAllowMode(), "false", indent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -14,15 +14,15 @@ import net.norrano.model.dataentity.mainstate.IPSDEMainStateField;
 public class DEMainStateFieldWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSDEMainStateField iPSDEMainStateField  = (IPSDEMainStateField)iPSModelObject;
 		// Empty-string defaults mean a field with no default value or type writes nothing for
 		// them.
-		this.write(writer, "defaultValue", iPSDEMainStateField.getDefaultValue(), "", strIndentName);
-		this.write(writer, "defaultValueType", iPSDEMainStateField.getDefaultValueType(), "", strIndentName);
-		this.write(writer, "defield", iPSDEMainStateField.getPSDEField(), null, strIndentName);
-		this.write(writer, "allowMode", iPSDEMainStateField.isAllowMode(), "false", strIndentName);
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndentName);
+		this.write(writer, "defaultValue", iPSDEMainStateField.getDefaultValue(), "", indent);
+		this.write(writer, "defaultValueType", iPSDEMainStateField.getDefaultValueType(), "", indent);
+		this.write(writer, "defield", iPSDEMainStateField.getPSDEField(), null, indent);
+		this.write(writer, "allowMode", iPSDEMainStateField.isAllowMode(), "false", indent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -13,14 +13,14 @@ import net.norrano.model.dataentity.mainstate.IPSDEMainState;
 public class DEMainStateListWriter extends ModelListWriterBase<IPSDEMainState> {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSDEMainState> iPSDEMainStateList, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSDEMainState> iPSDEMainStateList, String indent) throws Exception {
 		for(IPSDEMainState iPSDEMainState : iPSDEMainStateList) {
-			writer.write(strIndentName);
+			writer.write(indent);
 			writer.write("item {\n");
 			// Each item's body goes through DEMainStateWriter, which may write nested action and
 			// privilege blocks below it.
-			iModelDSLGenEngineContext.write(DEMainStateWriter.class, writer, iPSDEMainState, strIndentName + iModelDSLGenEngineContext.getIndent());
-			writer.write(strIndentName);
+			iModelDSLGenEngineContext.write(DEMainStateWriter.class, writer, iPSDEMainState, indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 	}

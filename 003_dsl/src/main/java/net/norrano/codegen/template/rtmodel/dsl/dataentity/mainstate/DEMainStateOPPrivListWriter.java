@@ -13,13 +13,13 @@ import net.norrano.model.dataentity.mainstate.IPSDEMainStateOPPriv;
 public class DEMainStateOPPrivListWriter extends ModelListWriterBase<IPSDEMainStateOPPriv> {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSDEMainStateOPPriv> iPSDEMainStateOPPrivList, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, List<IPSDEMainStateOPPriv> iPSDEMainStateOPPrivList, String indent) throws Exception {
 		for(IPSDEMainStateOPPriv iPSDEMainStateOPPriv : iPSDEMainStateOPPrivList) {
-			writer.write(strIndentName);
+			writer.write(indent);
 			writer.write("item {\n");
 			// Indent grows by one context step so the entry's properties nest inside the braces.
-			iModelDSLGenEngineContext.write(DEMainStateOPPrivWriter.class, writer, iPSDEMainStateOPPriv, strIndentName + iModelDSLGenEngineContext.getIndent());
-			writer.write(strIndentName);
+			iModelDSLGenEngineContext.write(DEMainStateOPPrivWriter.class, writer, iPSDEMainStateOPPriv, indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 	}

@@ -13,12 +13,12 @@ import net.norrano.model.dataentity.mainstate.IPSDEMainStateOPPriv;
 public class DEMainStateOPPrivWriter extends ModelObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSDEMainStateOPPriv iPSDEMainStateOPPriv  = (IPSDEMainStateOPPriv)iPSModelObject;
 		// Empty string is the skip value here, unlike the null used for other model references in
 		// these writers.
-		this.write(writer, "deoppriv", iPSDEMainStateOPPriv.getPSDEOPPriv(), "", strIndentName);
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndentName);
+		this.write(writer, "deoppriv", iPSDEMainStateOPPriv.getPSDEOPPriv(), "", indent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -15,17 +15,17 @@ import net.norrano.model.dataentity.mainstate.IPSDEMainStateRS;
 public class DEMainStateRSWriter extends DataEntityObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSDEMainStateRS iPSDEMainStateRS  = (IPSDEMainStateRS)iPSModelObject;
-		this.write(writer, "codeName", iPSDEMainStateRS.getCodeName(), "", strIndentName);
-		this.write(writer, "nextDEMainState", iPSDEMainStateRS.getNextPSDEMainState(), null, strIndentName);
-		this.write(writer, "prevDEMainState", iPSDEMainStateRS.getPrevPSDEMainState(), null, strIndentName);
+		this.write(writer, "codeName", iPSDEMainStateRS.getCodeName(), "", indent);
+		this.write(writer, "nextDEMainState", iPSDEMainStateRS.getNextPSDEMainState(), null, indent);
+		this.write(writer, "prevDEMainState", iPSDEMainStateRS.getPrevPSDEMainState(), null, indent);
 		// The object is cast to IPSModelSortable as well, since the order value is read through
 		// that interface.
 		IPSModelSortable iPSModelSortable = (IPSModelSortable)iPSModelObject;
 		// With default "99999", a transition left at that order value writes no orderValue line.
-		this.write(writer, "orderValue", iPSModelSortable.getOrderValue(), "99999", strIndentName);
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndentName);
+		this.write(writer, "orderValue", iPSModelSortable.getOrderValue(), "99999", indent);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -13,52 +13,52 @@ import net.norrano.model.dataentity.mainstate.IPSDEMainState;
 public class DEMainStateWriter extends DataEntityObjectWriter {
 
 	@Override
-	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String strIndentName) throws Exception {
+	protected void onWrite(IModelDSLGenEngineContext iModelDSLGenEngineContext, Writer writer, IPSModelObject iPSModelObject, String indent) throws Exception {
 		IPSDEMainState iPSDEMainState  = (IPSDEMainState)iPSModelObject;
-		this.write(writer, "actionDenyMsg", iPSDEMainState.getActionDenyMsg(), "", strIndentName);
-		this.write(writer, "codeName", iPSDEMainState.getCodeName(), "", strIndentName);
-		this.write(writer, "enterDEAction", iPSDEMainState.getEnterPSDEAction(), null, strIndentName);
-		this.write(writer, "enterStateMode", iPSDEMainState.getEnterStateMode(), "", strIndentName);
-		this.write(writer, "logicName", iPSDEMainState.getLogicName(), "", strIndentName);
-		this.write(writer, "mstag", iPSDEMainState.getMSTag(), "", strIndentName);
-		this.write(writer, "opprivDenyMsg", iPSDEMainState.getOPPrivDenyMsg(), "", strIndentName);
+		this.write(writer, "actionDenyMsg", iPSDEMainState.getActionDenyMsg(), "", indent);
+		this.write(writer, "codeName", iPSDEMainState.getCodeName(), "", indent);
+		this.write(writer, "enterDEAction", iPSDEMainState.getEnterPSDEAction(), null, indent);
+		this.write(writer, "enterStateMode", iPSDEMainState.getEnterStateMode(), "", indent);
+		this.write(writer, "logicName", iPSDEMainState.getLogicName(), "", indent);
+		this.write(writer, "mstag", iPSDEMainState.getMSTag(), "", indent);
+		this.write(writer, "opprivDenyMsg", iPSDEMainState.getOPPrivDenyMsg(), "", indent);
 		// "99999" is the order value left out of the output, matching the transition writer.
-		this.write(writer, "orderValue", iPSDEMainState.getOrderValue(), "99999", strIndentName);
+		this.write(writer, "orderValue", iPSDEMainState.getOrderValue(), "99999", indent);
 		// Actions are written inline only when they are not exported to a separate model file;
 		// onExport checks the opposite, so each list goes to exactly one place.
 		if((iPSDEMainState.getPSDEMainStateActions() != null) && !iModelDSLGenEngineContext.isExportModelFile(IPSDEMainState.class,"getPSDEMainStateActions", false)) {
-			writer.write(strIndentName);
+			writer.write(indent);
 			writer.write("actions {\n");
 			// The list writer wraps each action in its own "item" block inside "actions { }".
-			iModelDSLGenEngineContext.write(DEMainStateActionListWriter.class, writer, iPSDEMainState.getPSDEMainStateActions(), strIndentName + iModelDSLGenEngineContext.getIndent());
-			writer.write(strIndentName);
+			iModelDSLGenEngineContext.write(DEMainStateActionListWriter.class, writer, iPSDEMainState.getPSDEMainStateActions(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 		// Same inline-versus-file rule as the actions, applied to the operation privileges.
 		if((iPSDEMainState.getPSDEMainStateOPPrivs() != null) && !iModelDSLGenEngineContext.isExportModelFile(IPSDEMainState.class,"getPSDEMainStateOPPrivs", false)) {
-			writer.write(strIndentName);
+			writer.write(indent);
 			writer.write("opprivs {\n");
-			iModelDSLGenEngineContext.write(DEMainStateOPPrivListWriter.class, writer, iPSDEMainState.getPSDEMainStateOPPrivs(), strIndentName + iModelDSLGenEngineContext.getIndent());
-			writer.write(strIndentName);
+			iModelDSLGenEngineContext.write(DEMainStateOPPrivListWriter.class, writer, iPSDEMainState.getPSDEMainStateOPPrivs(), indent + iModelDSLGenEngineContext.getIndent());
+			writer.write(indent);
 			writer.write("}\n");
 		}
 		if(iPSDEMainState.getPrevPSDEMainStates() != null) {
 		}
-		this.write(writer, "state2Value", iPSDEMainState.getState2Value(), "", strIndentName);
-		this.write(writer, "state3Value", iPSDEMainState.getState3Value(), "", strIndentName);
-		this.write(writer, "stateValue", iPSDEMainState.getStateValue(), "", strIndentName);
+		this.write(writer, "state2Value", iPSDEMainState.getState2Value(), "", indent);
+		this.write(writer, "state3Value", iPSDEMainState.getState3Value(), "", indent);
+		this.write(writer, "stateValue", iPSDEMainState.getStateValue(), "", indent);
 		// Numeric settings use "0" as the omitted value, so a zero count or mode writes nothing.
-		this.write(writer, "viewActions", iPSDEMainState.getViewActions(), "0", strIndentName);
-		this.write(writer, "wfstateMode", iPSDEMainState.getWFStateMode(), "0", strIndentName);
-		this.write(writer, "actionAllowMode", iPSDEMainState.isActionAllowMode(), "false", strIndentName);
+		this.write(writer, "viewActions", iPSDEMainState.getViewActions(), "0", indent);
+		this.write(writer, "wfstateMode", iPSDEMainState.getWFStateMode(), "0", indent);
+		this.write(writer, "actionAllowMode", iPSDEMainState.isActionAllowMode(), "false", indent);
 		// The model's default-state flag is written under the name "defaultMode".
-		this.write(writer, "defaultMode", iPSDEMainState.isDefault(), "false", strIndentName);
-		this.write(writer, "enableViewActions", iPSDEMainState.isEnableViewActions(), "false", strIndentName);
-		this.write(writer, "fieldAllowMode", iPSDEMainState.isFieldAllowMode(), "false", strIndentName);
-		this.write(writer, "opprivAllowMode", iPSDEMainState.isOPPrivAllowMode(), "false", strIndentName);
+		this.write(writer, "defaultMode", iPSDEMainState.isDefault(), "false", indent);
+		this.write(writer, "enableViewActions", iPSDEMainState.isEnableViewActions(), "false", indent);
+		this.write(writer, "fieldAllowMode", iPSDEMainState.isFieldAllowMode(), "false", indent);
+		this.write(writer, "opprivAllowMode", iPSDEMainState.isOPPrivAllowMode(), "false", indent);
 		// Base properties are written after everything specific to the state, nested blocks
 		// included.
-		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, strIndentName);
+		super.onWrite(iModelDSLGenEngineContext, writer, iPSModelObject, indent);
 	}
 
 	@Override

@@ -14,11 +14,11 @@ public class OpenAPI3ContactWriter extends OpenAPI3ObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
+			String indent) throws Exception {
 		IPSOpenAPI3Contact ipsOpenAPI3Contact = (IPSOpenAPI3Contact) target;
-		this.write(writer, "email", ipsOpenAPI3Contact.getEmail(), "",objPath);
-		this.write(writer, "url", ipsOpenAPI3Contact.getUrl(), "",objPath);
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+		this.write(writer, "email", ipsOpenAPI3Contact.getEmail(), "",indent);
+		this.write(writer, "url", ipsOpenAPI3Contact.getUrl(), "",indent);
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	@Override

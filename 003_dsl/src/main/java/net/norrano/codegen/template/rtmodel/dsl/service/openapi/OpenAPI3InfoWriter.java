@@ -14,12 +14,12 @@ public class OpenAPI3InfoWriter extends OpenAPI3ObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
+			String indent) throws Exception {
 		IPSOpenAPI3Info ipsOpenAPI3Info = (IPSOpenAPI3Info) target;
-		this.write(writer, "apiversion", ipsOpenAPI3Info.getAPIVersion(), "",objPath);
-		this.write(writer, "termsOfService", ipsOpenAPI3Info.getTermsOfService(), "",objPath);
-		this.write(writer, "title", ipsOpenAPI3Info.getTitle(), "",objPath);
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+		this.write(writer, "apiversion", ipsOpenAPI3Info.getAPIVersion(), "",indent);
+		this.write(writer, "termsOfService", ipsOpenAPI3Info.getTermsOfService(), "",indent);
+		this.write(writer, "title", ipsOpenAPI3Info.getTitle(), "",indent);
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	@Override

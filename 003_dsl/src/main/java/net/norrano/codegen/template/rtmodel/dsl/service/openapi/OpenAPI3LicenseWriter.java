@@ -14,10 +14,10 @@ public class OpenAPI3LicenseWriter extends OpenAPI3ObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
+			String indent) throws Exception {
 		IPSOpenAPI3License ipsOpenAPI3License = (IPSOpenAPI3License) target;
-		this.write(writer, "url", ipsOpenAPI3License.getUrl(), "",objPath);
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+		this.write(writer, "url", ipsOpenAPI3License.getUrl(), "",indent);
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public class OpenAPI3MediaTypesWriter extends JsonNodesWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+			String indent) throws Exception {
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	@Override

@@ -15,10 +15,10 @@ public abstract class OpenAPI3ObjectWriter extends JsonNodeWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
+			String indent) throws Exception {
 		IPSOpenAPI3Object ipsOpenAPI3Object = (IPSOpenAPI3Object) target;
-		this.write(writer, "description", ipsOpenAPI3Object.getDescription(), "",objPath);
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+		this.write(writer, "description", ipsOpenAPI3Object.getDescription(), "",indent);
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	@Override

@@ -14,11 +14,11 @@ public class OpenAPI3OperationWriter extends OpenAPI3ObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
+			String indent) throws Exception {
 		IPSOpenAPI3Operation ipsOpenAPI3Operation = (IPSOpenAPI3Operation) target;
-		this.write(writer, "operationId", ipsOpenAPI3Operation.getOperationId(), "",objPath);
-		this.write(writer, "summary", ipsOpenAPI3Operation.getSummary(), "",objPath);
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+		this.write(writer, "operationId", ipsOpenAPI3Operation.getOperationId(), "",indent);
+		this.write(writer, "summary", ipsOpenAPI3Operation.getSummary(), "",indent);
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	@Override

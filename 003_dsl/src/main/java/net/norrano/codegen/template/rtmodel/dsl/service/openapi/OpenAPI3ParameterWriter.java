@@ -10,14 +10,14 @@ public class OpenAPI3ParameterWriter extends OpenAPI3ObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
+			String indent) throws Exception {
 		IPSOpenAPI3Parameter ipsOpenAPI3Parameter = (IPSOpenAPI3Parameter) target;
 		// Unlike the other keys, this name carries its own single quotes, so the emitted key is
 		// 'in' rather than the bare word.
-		this.write(writer, "'in'", ipsOpenAPI3Parameter.getIn(), "",objPath);
+		this.write(writer, "'in'", ipsOpenAPI3Parameter.getIn(), "",indent);
 		// The default is passed as the string "false" although the value is a boolean.
-		this.write(writer, "required", ipsOpenAPI3Parameter.isRequired(), "false",objPath);
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+		this.write(writer, "required", ipsOpenAPI3Parameter.isRequired(), "false",indent);
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	@Override

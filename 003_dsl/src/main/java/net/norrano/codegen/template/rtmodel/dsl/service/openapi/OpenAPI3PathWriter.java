@@ -14,10 +14,10 @@ public class OpenAPI3PathWriter extends OpenAPI3ObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
+			String indent) throws Exception {
 		IPSOpenAPI3Path ipsOpenAPI3Path = (IPSOpenAPI3Path) target;
-		this.write(writer, "summary", ipsOpenAPI3Path.getSummary(), "",objPath);
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+		this.write(writer, "summary", ipsOpenAPI3Path.getSummary(), "",indent);
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	@Override

@@ -10,12 +10,12 @@ public class OpenAPI3RequestBodyWriter extends OpenAPI3ObjectWriter {
 
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDSLGenEngineContext, Writer writer, IPSModelObject target,
-			String objPath) throws Exception {
+			String indent) throws Exception {
 		IPSOpenAPI3RequestBody ipsOpenAPI3RequestBody = (IPSOpenAPI3RequestBody) target;
 		// The default is passed as the string "false" although the value is a boolean. The
 		// description follows from the base writer.
-		this.write(writer, "required", ipsOpenAPI3RequestBody.isRequired(), "false",objPath);
-		super.onWrite(modelDSLGenEngineContext, writer, target, objPath);
+		this.write(writer, "required", ipsOpenAPI3RequestBody.isRequired(), "false",indent);
+		super.onWrite(modelDSLGenEngineContext, writer, target, indent);
 	}
 
 	@Override
