@@ -52,7 +52,6 @@ public class ModelDataWriter extends ModelObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject model) throws Exception {
-		IPSModelData iPSModelData = (IPSModelData)model;
 		
 		
 		

@@ -35,7 +35,6 @@ public abstract class ModelObjectWriter extends ModelWriterBase {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject model) throws Exception {
-		IPSModelObject iPSModelObject = model;
 		
 		super.onExport(context, model);
 	}

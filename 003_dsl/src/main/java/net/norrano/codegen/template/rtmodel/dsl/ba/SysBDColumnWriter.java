@@ -35,7 +35,6 @@ public class SysBDColumnWriter extends SysBDTableObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject model) throws Exception {
-		IPSSysBDColumn iPSSysBDColumn = (IPSSysBDColumn)model;
 		
 		
 		

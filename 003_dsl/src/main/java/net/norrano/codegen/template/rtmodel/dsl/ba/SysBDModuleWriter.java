@@ -29,7 +29,6 @@ public class SysBDModuleWriter extends SysBDSchemeObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject model) throws Exception {
-		IPSSysBDModule iPSSysBDModule = (IPSSysBDModule)model;
 		
 		
 		

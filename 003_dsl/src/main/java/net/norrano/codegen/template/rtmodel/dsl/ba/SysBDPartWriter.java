@@ -29,7 +29,6 @@ public class SysBDPartWriter extends SysBDSchemeObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject model) throws Exception {
-		IPSSysBDPart iPSSysBDPart = (IPSSysBDPart)model;
 		
 		
 		

@@ -29,9 +29,6 @@ public class SysBDTableRSWriter extends SysBDSchemeObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject) throws Exception {
-		// The cast throws ClassCastException for any other model type before the inherited export
-		// runs.
-		IPSSysBDTableRS iPSSysBDTableRS = (IPSSysBDTableRS) modelObject;
 
 		
 		super.onExport(genEngineContext, modelObject);

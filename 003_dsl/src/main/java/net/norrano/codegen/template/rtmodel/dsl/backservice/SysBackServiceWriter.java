@@ -53,7 +53,6 @@ public class SysBackServiceWriter extends ModelObjectWriter{
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject) throws Exception {
 		// Only the inherited export runs here. A back service exports no child model lists of its
 		// own.
-		IPSSysBackService iPSSysBackService = (IPSSysBackService) modelObject;
 
 		
 		super.onExport(genEngineContext, modelObject);

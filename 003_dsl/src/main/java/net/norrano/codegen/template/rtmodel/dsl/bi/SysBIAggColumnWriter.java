@@ -27,7 +27,6 @@ public class SysBIAggColumnWriter extends SysBIAggTableObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject) throws Exception {
-		IPSSysBIAggColumn iPSSysBIAggColumn = (IPSSysBIAggColumn) modelObject;
 
 		
 		super.onExport(genEngineContext, modelObject);

@@ -26,9 +26,6 @@ public class SysBICubeLevelWriter extends SysBICubeDimensionObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject) throws Exception {
-		// The cast throws ClassCastException for any other model type before the inherited export
-		// runs.
-		IPSSysBICubeLevel iPSSysBICubeLevel = (IPSSysBICubeLevel) modelObject;
 
 		
 		super.onExport(genEngineContext, modelObject);

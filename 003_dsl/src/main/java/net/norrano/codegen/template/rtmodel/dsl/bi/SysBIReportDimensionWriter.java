@@ -22,7 +22,6 @@ public class SysBIReportDimensionWriter extends SysBIReportItemWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSSysBIReportDimension iPSSysBIReportDimension = (IPSSysBIReportDimension) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

@@ -22,7 +22,6 @@ public class SysBIReportMeasureWriter extends SysBIReportItemWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSSysBIReportMeasure iPSSysBIReportMeasure = (IPSSysBIReportMeasure) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

@@ -75,7 +75,6 @@ public class CodeListWriter extends CodeItemWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject) throws Exception {
-		IPSCodeList iPSCodeList = (IPSCodeList) modelObject;	
 		// There is nothing list-specific to export. Nested code items are exported by
 		// CodeItemWriter.onExport.
 		super.onExport(genEngineContext, modelObject);

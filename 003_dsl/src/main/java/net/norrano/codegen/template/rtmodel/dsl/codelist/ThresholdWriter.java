@@ -47,7 +47,6 @@ public class ThresholdWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject) throws Exception {
-		IPSThreshold iPSThreshold = (IPSThreshold) modelObject;	
 		// This writer has nothing of its own to export; only the base export runs.
 		super.onExport(genEngineContext, modelObject);
 	}

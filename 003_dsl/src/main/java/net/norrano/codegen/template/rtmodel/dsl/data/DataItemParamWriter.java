@@ -26,7 +26,6 @@ public class DataItemParamWriter extends ModelObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context , IPSModelObject modelObject) throws Exception{
-		IPSDataItemParam iPSDataItemParam = (IPSDataItemParam)modelObject;
 		// Nothing of its own is exported to separate files; only the base export runs.
 		super.onExport(context, modelObject);
 	}

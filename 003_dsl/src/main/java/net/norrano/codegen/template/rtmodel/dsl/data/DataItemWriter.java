@@ -31,7 +31,6 @@ public class DataItemWriter extends ModelObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context , IPSModelObject modelObject) throws Exception{
-		IPSDataItem iPSDataItem = (IPSDataItem)modelObject;
 		super.onExport(context, modelObject);
 	}
 }

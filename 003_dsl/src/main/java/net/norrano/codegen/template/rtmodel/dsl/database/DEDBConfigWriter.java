@@ -34,7 +34,6 @@ public class DEDBConfigWriter extends DataEntityObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context , IPSModelObject modelObject) throws Exception{
-		IPSDEDBConfig iPSDEDBConfig = (IPSDEDBConfig)modelObject;
 		// Export adds nothing beyond what the base writer exports.
 		super.onExport(context, modelObject);
 	}

@@ -24,7 +24,6 @@ public class DEDBIndexFieldWriter extends ModelObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context , IPSModelObject modelObject) throws Exception{
-		IPSDEDBIndexField iPSDEDBIndexField = (IPSDEDBIndexField)modelObject;
 		super.onExport(context, modelObject);
 	}
 }

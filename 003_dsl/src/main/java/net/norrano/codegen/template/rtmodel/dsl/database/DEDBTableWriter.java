@@ -26,7 +26,6 @@ public class DEDBTableWriter extends DataEntityObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context , IPSModelObject modelObject) throws Exception{
-		IPSDEDBTable iPSDEDBTable = (IPSDEDBTable)modelObject;
 		super.onExport(context, modelObject);
 	}
 }

@@ -30,7 +30,6 @@ public class DEFDTColumnWriter extends ModelObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context , IPSModelObject modelObject) throws Exception{
-		IPSDEFDTColumn iPSDEFDTColumn = (IPSDEFDTColumn)modelObject;
 		super.onExport(context, modelObject);
 	}
 }

@@ -44,7 +44,6 @@ public class SysDBColumnWriter extends ModelObjectWriter{
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context , IPSModelObject modelObject) throws Exception{
-		IPSSysDBColumn iPSSysDBColumn = (IPSSysDBColumn)modelObject;
 		super.onExport(context, modelObject);
 	}
 }

@@ -32,7 +32,6 @@ public class DEGroupDetailWriter extends ModelObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext,
 			IPSModelObject iPSModelObject) throws Exception{
-		IPSDEGroupDetail iPSDEGroupDetail = (IPSDEGroupDetail)iPSModelObject;
 		// A detail has no child collections, so only the base export runs.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

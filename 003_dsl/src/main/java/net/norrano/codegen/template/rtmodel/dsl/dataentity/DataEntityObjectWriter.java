@@ -26,7 +26,6 @@ public abstract class DataEntityObjectWriter extends ModelObjectWriter{
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext,
 			IPSModelObject iPSModelObject) throws Exception {
-		IPSDataEntityObject iPSDataEntityObject = (IPSDataEntityObject)iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

@@ -44,7 +44,6 @@ public class SysDTSQueueWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject ) throws Exception  {
-		IPSSysDTSQueue iPSSysDTSQueue = (IPSSysDTSQueue)iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 	

@@ -29,7 +29,6 @@ public class JsonArraySchemaWriter extends JsonNodeSchemaWriterBase {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject obj) throws Exception {
-		IPSJsonArraySchema pso = (IPSJsonArraySchema) obj;
 		super.onExport(context, obj);
 	}
 

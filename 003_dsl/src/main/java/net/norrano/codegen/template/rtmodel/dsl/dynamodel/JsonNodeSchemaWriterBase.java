@@ -31,7 +31,6 @@ public abstract class JsonNodeSchemaWriterBase extends JsonNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject obj) throws Exception {
-		IPSJsonNodeSchema pso = (IPSJsonNodeSchema) obj;
 		
 		super.onExport(context, obj);
 	}

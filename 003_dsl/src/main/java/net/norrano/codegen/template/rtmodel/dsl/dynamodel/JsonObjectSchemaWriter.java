@@ -29,7 +29,6 @@ public class JsonObjectSchemaWriter extends JsonNodeSchemaWriterBase {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject obj) throws Exception {
-		IPSJsonObjectSchema pso = (IPSJsonObjectSchema) obj;
 		super.onExport(context, obj);
 	}
 

@@ -28,7 +28,6 @@ public class JsonSchemaWriter extends SysDynaModelWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject obj) throws Exception {
-		IPSJsonSchema pso = (IPSJsonSchema) obj;
 		super.onExport(context, obj);
 	}
 

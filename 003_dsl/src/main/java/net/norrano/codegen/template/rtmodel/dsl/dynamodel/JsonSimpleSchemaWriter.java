@@ -27,7 +27,6 @@ public abstract class JsonSimpleSchemaWriter extends JsonNodeSchemaWriterBase {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject obj) throws Exception {
-		IPSJsonSimpleSchema pso = (IPSJsonSimpleSchema) obj;
 		super.onExport(context, obj);
 	}
 }

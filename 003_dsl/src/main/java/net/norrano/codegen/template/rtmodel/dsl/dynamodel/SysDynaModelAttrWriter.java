@@ -34,7 +34,6 @@ public class SysDynaModelAttrWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject obj) throws Exception {
-		IPSSysDynaModelAttr pso = (IPSSysDynaModelAttr) obj;
 
 		
 		super.onExport(context, obj);

@@ -33,7 +33,6 @@ public class SysDynaModelWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject obj) throws Exception {
-		IPSSysDynaModel pso = (IPSSysDynaModel) obj;
 
 		
 		super.onExport(context, obj);

@@ -28,7 +28,6 @@ public class SysEAIElementREWriter extends SysEAIElementObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext,
 			IPSModelObject obj) throws Exception{
-		IPSSysEAIElementRE iPSSysEAIElementRE = (IPSSysEAIElementRE)obj;
 		super.onExport(iModelDSLGenEngineContext, obj);
 	}
 }

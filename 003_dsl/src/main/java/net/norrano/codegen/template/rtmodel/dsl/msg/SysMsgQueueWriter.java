@@ -75,7 +75,6 @@ public class SysMsgQueueWriter extends ModelObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext,
 			IPSModelObject obj) throws Exception{
-		IPSSysMsgQueue iPSSysMsgQueue = (IPSSysMsgQueue)obj;
 		super.onExport(iModelDSLGenEngineContext, obj);
 	}
 }

@@ -46,7 +46,6 @@ public class SysMsgTargetWriter extends ModelObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext,
 			IPSModelObject obj) throws Exception{
-		IPSSysMsgTarget iPSSysMsgTarget = (IPSSysMsgTarget)obj;
 		super.onExport(iModelDSLGenEngineContext, obj);
 	}
 }

@@ -66,7 +66,6 @@ public class SysMsgTemplWriter extends ModelObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext,
 			IPSModelObject obj) throws Exception{
-		IPSSysMsgTempl iPSSysMsgTempl = (IPSSysMsgTempl)obj;
 		super.onExport(iModelDSLGenEngineContext, obj);
 	}
 }

@@ -39,14 +39,11 @@ public class SysSFPubPkgWriter extends ModelObjectWriter {
 	}
 	
 	/**
-	 * No package-specific export exists; the cast only checks the type and the work is left to the
-	 * base class.
+	 * No package-specific export exists; the work is left to the base class.
 	 */
 	@Override
-	@SuppressWarnings("unused")
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject)
 			throws Exception {
-		IPSSysSFPubPkg pm = (IPSSysSFPubPkg)modelObject;
 		
 		super.onExport(genEngineContext, modelObject);
 	}

@@ -30,14 +30,11 @@ public class CtrlMsgWriter extends ModelObjectWriter {
 	}
 	
 	/**
-	 * There is no CtrlMsg-specific export; the cast only enforces the type before deferring to the
-	 * base class.
+	 * There is no CtrlMsg-specific export; it defers to the base class.
 	 */
 	@Override
-	@SuppressWarnings("unused")
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject)
 			throws Exception {
-		IPSCtrlMsg pm = (IPSCtrlMsg)modelObject;
 		
 		super.onExport(genEngineContext, modelObject);
 	}

@@ -28,14 +28,11 @@ public class DEFInputTipSetWriter extends ModelObjectWriter {
 	}
 	
 	/**
-	 * There is nothing extra to export. A non-IPSDEFInputTipSet object fails the cast before the
-	 * base export runs.
+	 * There is nothing extra to export.
 	 */
 	@Override
-	@SuppressWarnings("unused")
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject)
 			throws Exception {
-		IPSDEFInputTipSet pm = (IPSDEFInputTipSet)modelObject;
 		
 
 		

@@ -29,13 +29,11 @@ public class LanguageItemWriter extends ModelObjectWriter {
 	}
 	
 	/**
-	 * The cast only checks the type; the base class does all exporting.
+	 * The base class does all exporting.
 	 */
 	@Override
-	@SuppressWarnings("unused")
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject)
 			throws Exception {
-		IPSLanguageItem pm = (IPSLanguageItem)modelObject;
 		
 		super.onExport(genEngineContext, modelObject);
 	}

@@ -33,13 +33,11 @@ public class LanguageResWriter extends ModelObjectWriter {
 	}
 	
 	/**
-	 * There is no LanguageRes-specific export. The cast only enforces the type.
+	 * There is no LanguageRes-specific export.
 	 */
 	@Override
-	@SuppressWarnings("unused")
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject)
 			throws Exception {
-		IPSLanguageRes pm = (IPSLanguageRes)modelObject;
 		
 		super.onExport(genEngineContext, modelObject);
 	}

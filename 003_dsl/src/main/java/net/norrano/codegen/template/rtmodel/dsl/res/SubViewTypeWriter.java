@@ -35,13 +35,11 @@ public class SubViewTypeWriter extends ModelObjectWriter {
 	}
 	
 	/**
-	 * Nothing extra is exported here; a wrong type fails at the cast before the base class runs.
+	 * Nothing extra is exported here.
 	 */
 	@Override
-	@SuppressWarnings("unused")
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject)
 			throws Exception {
-		IPSSubViewType pm = (IPSSubViewType)modelObject;
 		
 		super.onExport(genEngineContext, modelObject);
 	}

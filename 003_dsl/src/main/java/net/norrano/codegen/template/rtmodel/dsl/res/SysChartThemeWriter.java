@@ -34,14 +34,11 @@ public class SysChartThemeWriter extends ModelObjectWriter {
 	}
 	
 	/**
-	 * There is no theme-specific export. The cast only checks the type before deferring to the
-	 * base class.
+	 * There is no theme-specific export. It defers to the base class.
 	 */
 	@Override
-	@SuppressWarnings("unused")
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject)
 			throws Exception {
-		IPSSysChartTheme pm = (IPSSysChartTheme)modelObject;
 		
 
 		super.onExport(genEngineContext, modelObject);

@@ -8,7 +8,7 @@ import net.norrano.model.IPSModelObject;
 import net.norrano.model.res.IPSSysContent;
 
 /**
- * Writes an IPSSysContent as DSL key lines. Both hooks cast without a check, so any other model
+ * Writes an IPSSysContent as DSL key lines. The write hook casts without a check, so any other model
  * object here throws ClassCastException.
  */
 public class SysContentWriter extends ModelObjectWriter{
@@ -32,7 +32,6 @@ public class SysContentWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysContent iPSSysContent = (IPSSysContent) iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

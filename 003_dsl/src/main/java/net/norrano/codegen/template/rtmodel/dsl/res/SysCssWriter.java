@@ -8,7 +8,7 @@ import net.norrano.model.IPSModelObject;
 import net.norrano.model.res.IPSSysCss;
 
 /**
- * Writes an IPSSysCss. A model object of any other type fails the cast in either hook with
+ * Writes an IPSSysCss. A model object of any other type fails the cast in the write hook with
  * ClassCastException.
  */
 public class SysCssWriter extends ModelObjectWriter{
@@ -28,7 +28,6 @@ public class SysCssWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysCss iPSSysCss = (IPSSysCss) iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

@@ -8,7 +8,7 @@ import net.norrano.model.IPSModelObject;
 import net.norrano.model.res.IPSSysDataSyncAgent;
 
 /**
- * Writes an IPSSysDataSyncAgent. The object must be of that type, or the cast in either hook
+ * Writes an IPSSysDataSyncAgent. The object must be of that type, or the cast in the write hook
  * throws.
  */
 public class SysDataSyncAgentWriter extends ModelObjectWriter{
@@ -47,7 +47,6 @@ public class SysDataSyncAgentWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysDataSyncAgent iPSSysDataSyncAgent = (IPSSysDataSyncAgent) iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

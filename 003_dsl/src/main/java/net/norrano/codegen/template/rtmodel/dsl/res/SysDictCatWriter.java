@@ -28,7 +28,6 @@ public class SysDictCatWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysDictCat iPSSysDictCat = (IPSSysDictCat) iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

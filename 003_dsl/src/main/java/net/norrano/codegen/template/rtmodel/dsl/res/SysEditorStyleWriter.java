@@ -41,7 +41,6 @@ public class SysEditorStyleWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysEditorStyle iPSSysEditorStyle = (IPSSysEditorStyle) iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

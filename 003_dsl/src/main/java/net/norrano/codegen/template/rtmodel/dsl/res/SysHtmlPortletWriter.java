@@ -26,7 +26,6 @@ public class SysHtmlPortletWriter extends SysPortletWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysHtmlPortlet iPSSysHtmlPortlet = (IPSSysHtmlPortlet)iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

@@ -35,7 +35,6 @@ public class SysImageWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysImage iPSSysImage = (IPSSysImage)iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

@@ -33,9 +33,6 @@ public class SysLogicWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObj) throws Exception {
-		// The cast fails fast with a ClassCastException if a different model type is passed; no
-		// field of its own is exported.
-		IPSSysLogic iPSSysLogic = (IPSSysLogic)modelObj;
 
 		super.onExport(context, modelObj);
 	}

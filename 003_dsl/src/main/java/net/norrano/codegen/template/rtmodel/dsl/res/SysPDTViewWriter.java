@@ -28,8 +28,6 @@ public class SysPDTViewWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObj) throws Exception {
-		// Nothing is exported beyond what the base class handles; the cast only checks the type.
-		IPSSysPDTView iPSSysPDTView = (IPSSysPDTView)modelObj;
 
 		super.onExport(context, modelObj);
 	}

@@ -43,10 +43,6 @@ public class SysPFPluginWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObj) throws Exception {
-		IPSSysPFPlugin iPSSysPFPlugin = (IPSSysPFPlugin)modelObj;
-		// Both casts check that the object has both types even though export adds nothing of its
-		// own.
-		IPSModelSortable iPSModelSortable = (IPSModelSortable)modelObj;
 
 		super.onExport(context, modelObj);
 	}

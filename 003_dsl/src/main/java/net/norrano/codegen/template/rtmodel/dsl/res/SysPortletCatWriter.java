@@ -28,8 +28,6 @@ public class SysPortletCatWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObj) throws Exception {
-		// The cast checks the type; the rest of the export is left to the base class.
-		IPSSysPortletCat iPSSysPortletCat = (IPSSysPortletCat)modelObj;
 
 		super.onExport(context, modelObj);
 	}

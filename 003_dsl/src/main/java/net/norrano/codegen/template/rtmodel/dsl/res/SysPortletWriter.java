@@ -46,7 +46,6 @@ public class SysPortletWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObj) throws Exception {
-		IPSSysPortlet iPSSysPortlet = (IPSSysPortlet)modelObj;
 
 		super.onExport(context, modelObj);
 	}

@@ -28,7 +28,6 @@ public class SysResourceWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObj) throws Exception {
-		IPSSysResource iPSSysResource = (IPSSysResource)modelObj;
 
 		super.onExport(context, modelObj);
 	}

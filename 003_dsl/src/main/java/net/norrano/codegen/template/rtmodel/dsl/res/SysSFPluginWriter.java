@@ -49,9 +49,6 @@ public class SysSFPluginWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObj) throws Exception {
-		IPSSysSFPlugin iPSSysSFPlugin = (IPSSysSFPlugin)modelObj;
-		// Export only checks both casts before handing over to the base class.
-		IPSModelSortable iPSModelSortable = (IPSModelSortable)modelObj;
 
 		super.onExport(context, modelObj);
 	}

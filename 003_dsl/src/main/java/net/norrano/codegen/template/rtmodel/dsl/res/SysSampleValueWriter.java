@@ -30,7 +30,6 @@ public class SysSampleValueWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObj) throws Exception {
-		IPSSysSampleValue iPSSysSampleValue = (IPSSysSampleValue)modelObj;
 
 		super.onExport(context, modelObj);
 	}

@@ -62,10 +62,8 @@ public class SysSequenceWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysSequence iPSSysSequence = (IPSSysSequence)iPSModelObject;
 		
-		// Export adds nothing beyond the base class. The cast only fails fast on a wrong model
-		// type.
+		// Export adds nothing beyond the base class.
 		super.onExport(genEngineContext, iPSModelObject);
 	}
 }

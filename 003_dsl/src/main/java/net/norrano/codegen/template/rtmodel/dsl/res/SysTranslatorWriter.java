@@ -46,7 +46,6 @@ public class SysTranslatorWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysTranslator iPSSysTranslator = (IPSSysTranslator)iPSModelObject;
 		
 		// Export only defers to the base class.
 		super.onExport(genEngineContext, iPSModelObject);

@@ -33,7 +33,6 @@ public class SysUniStateWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysUniState iPSSysUniState = (IPSSysUniState)iPSModelObject;
 		
 		super.onExport(genEngineContext, iPSModelObject);
 	}

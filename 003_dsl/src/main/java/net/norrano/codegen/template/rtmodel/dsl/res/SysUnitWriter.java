@@ -34,7 +34,6 @@ public class SysUnitWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysUnit iPSSysUnit = (IPSSysUnit)iPSModelObject;
 		
 		super.onExport(genEngineContext, iPSModelObject);
 	}

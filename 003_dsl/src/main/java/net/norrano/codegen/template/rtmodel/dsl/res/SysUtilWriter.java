@@ -110,7 +110,6 @@ public class SysUtilWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysUtil iPSSysUtil = (IPSSysUtil)iPSModelObject;
 		
 		// Export only defers to the base class.
 		super.onExport(genEngineContext, iPSModelObject);

@@ -28,7 +28,6 @@ public class SysViewLogicParamWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysViewLogicParam iPSSysViewLogicParam = (IPSSysViewLogicParam)iPSModelObject;
 		
 		// Export adds nothing for parameters.
 		super.onExport(genEngineContext, iPSModelObject);

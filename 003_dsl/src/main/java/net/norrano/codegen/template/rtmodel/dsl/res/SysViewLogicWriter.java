@@ -26,7 +26,6 @@ public class SysViewLogicWriter extends ModelObjectWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysViewLogic iPSSysViewLogic = (IPSSysViewLogic)iPSModelObject;
 		
 		super.onExport(genEngineContext, iPSModelObject);
 	}

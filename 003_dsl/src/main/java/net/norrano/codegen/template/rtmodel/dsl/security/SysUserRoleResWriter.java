@@ -35,7 +35,6 @@ public class SysUserRoleResWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSSysUserRoleRes sysUserRoleRes = (IPSSysUserRoleRes) object;
 		super.onExport(context, object);
 	}
 	

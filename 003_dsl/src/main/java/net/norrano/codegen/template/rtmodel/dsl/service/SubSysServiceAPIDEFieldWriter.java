@@ -46,7 +46,6 @@ public class SubSysServiceAPIDEFieldWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSSubSysServiceAPIDEField subSysServiceAPIDEField = (IPSSubSysServiceAPIDEField) object;
 		super.onExport(context, object);
 	}
 	

@@ -42,7 +42,6 @@ public class SubSysServiceAPIDERSWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSSubSysServiceAPIDERS subSysServiceAPIDERS = (IPSSubSysServiceAPIDERS) object;
 		super.onExport(context, object);
 	}
 	

@@ -76,7 +76,6 @@ public class SubSysServiceAPIDEWriter extends ModelObjectWriter {
 		if((subSysServiceAPIDE.getPSSubSysServiceAPIDEMethods() != null) && context.isExportModelFile(IPSSubSysServiceAPIDE.class, "getPSSubSysServiceAPIDEMethods", false)) {
 			context.export(SubSysServiceAPIDEMethodListWriter.class, subSysServiceAPIDE.getPSSubSysServiceAPIDEMethods());
 		}
-		IPSModelSortable sortable = (IPSModelSortable) object;
 		super.onExport(context, object);
 	}
 	

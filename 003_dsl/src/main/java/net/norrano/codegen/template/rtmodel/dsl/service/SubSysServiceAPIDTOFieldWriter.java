@@ -37,7 +37,6 @@ public class SubSysServiceAPIDTOFieldWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSSubSysServiceAPIDTOField subSysServiceAPIDTOField = (IPSSubSysServiceAPIDTOField) object;
 		super.onExport(context, object);
 	}
 	

@@ -26,7 +26,6 @@ public class SubSysServiceAPIMethodInputWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSubSysServiceAPIMethodInput iPSSubSysServiceAPIMethodInput = (IPSSubSysServiceAPIMethodInput)iPSModelObject;	
 		// Nothing of its own is exported here; only the base class export runs.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

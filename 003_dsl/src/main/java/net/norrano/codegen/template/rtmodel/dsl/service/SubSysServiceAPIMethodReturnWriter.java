@@ -27,7 +27,6 @@ public class SubSysServiceAPIMethodReturnWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSubSysServiceAPIMethodReturn iPSSubSysServiceAPIMethodReturn = (IPSSubSysServiceAPIMethodReturn)iPSModelObject;	
 		// Nothing of its own is exported here; only the base class export runs.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

@@ -74,10 +74,7 @@ public class SubSysServiceAPIMethodWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSubSysServiceAPIDEMethod iPSSubSysServiceAPIDEMethod = (IPSSubSysServiceAPIDEMethod)iPSModelObject;
-		IPSSubSysServiceAPIMethod iPSSubSysServiceAPIMethod = (IPSSubSysServiceAPIMethod)iPSModelObject;	
-		// Nothing of its own is exported here. The casts fail early if the object lacks either
-		// interface.
+		// Nothing of its own is exported here.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

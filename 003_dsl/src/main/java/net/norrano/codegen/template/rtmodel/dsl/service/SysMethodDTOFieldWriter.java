@@ -42,7 +42,6 @@ public class SysMethodDTOFieldWriter extends DEFieldBaseWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysMethodDTOField iPSSysMethodDTOField = (IPSSysMethodDTOField)iPSModelObject;	
 		// Nothing of its own is exported here; only the base class export runs.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

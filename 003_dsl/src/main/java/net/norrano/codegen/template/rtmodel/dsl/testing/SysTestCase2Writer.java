@@ -33,8 +33,6 @@ public class SysTestCase2Writer extends SysTestCaseWriter {
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object)
 			throws Exception {
 
-		IPSDESAMethodTestCase iPSDESAMethodTestCase = (IPSDESAMethodTestCase) object;
-		IPSAppViewTestCase iPSAppViewTestCase = (IPSAppViewTestCase) object;
 
 		super.onExport(context, object);
 	}

@@ -38,7 +38,6 @@ public class SysTestCaseAssertWriter extends ModelObjectWriter {
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object)
 			throws Exception {
 
-		IPSSysTestCaseAssert iPSSysTestCaseAssert = (IPSSysTestCaseAssert) object;
 
 		super.onExport(context, object);
 	}

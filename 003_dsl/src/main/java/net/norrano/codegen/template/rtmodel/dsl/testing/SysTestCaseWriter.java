@@ -65,8 +65,6 @@ public class SysTestCaseWriter extends ModelObjectWriter {
 			context.export(SysTestCaseInputListWriter.class, iPSSysTestCase.getPSSysTestCaseInputs());
 		}
 
-		IPSDEFVRTestCase iPSDEFVRTestCase = (IPSDEFVRTestCase) object;
-		IPSDEActionTestCase iPSDEActionTestCase = (IPSDEActionTestCase) object;
 
 		super.onExport(context, object);
 	}

@@ -29,7 +29,6 @@ public class SysTestDataItemWriter extends ModelObjectWriter {
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object)
 			throws Exception {
 
-		IPSSysTestDataItem iPSSysTestDataItem = (IPSSysTestDataItem) object;
 
 		super.onExport(context, object);
 	}

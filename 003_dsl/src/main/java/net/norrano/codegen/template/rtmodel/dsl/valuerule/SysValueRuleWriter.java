@@ -41,7 +41,6 @@ public class SysValueRuleWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysValueRule iPSSysValueRule = (IPSSysValueRule) iPSModelObject;
 
 
 		// Value rules have no child lists to export here, so this only delegates.

@@ -26,7 +26,6 @@ public abstract class WFCallActivityProcessWriterBase extends WFProcessWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSWFCallActivityProcess iPSWFCallActivityProcess = (IPSWFCallActivityProcess) iPSModelObject;
 
 
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);

@@ -25,7 +25,6 @@ public class WFDEActionProcessWriter extends WFProcessWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSWFDEActionProcess iPSWFDEActionProcess = (IPSWFDEActionProcess) iPSModelObject;
 
 
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);

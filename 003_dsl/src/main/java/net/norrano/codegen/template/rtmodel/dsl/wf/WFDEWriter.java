@@ -24,7 +24,6 @@ public class WFDEWriter extends DataEntityObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSWFDE iPSWFDE = (IPSWFDE) iPSModelObject;
 
 
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);

@@ -24,7 +24,6 @@ public class WFEndProcessWriter extends WFProcessWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSWFEndProcess iPSWFEndProcess = (IPSWFEndProcess) iPSModelObject;
 
 
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);

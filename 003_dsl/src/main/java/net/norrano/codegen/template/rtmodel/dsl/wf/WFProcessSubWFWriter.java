@@ -29,7 +29,6 @@ public class WFProcessSubWFWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject model) throws Exception {
-		IPSWFProcessSubWF iPSWFProcessSubWF = (IPSWFProcessSubWF) model;
 
 		super.onExport(iModelDSLGenEngineContext, model);
 	}

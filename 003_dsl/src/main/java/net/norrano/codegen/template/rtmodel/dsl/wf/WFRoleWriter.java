@@ -39,9 +39,6 @@ public class WFRoleWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject model) throws Exception {
-		IPSWFRole iPSWFRole = (IPSWFRole) model;
-		// The same cast requirement holds on export, and it fails before anything is exported.
-		IPSWFDEDataSetRole iPSWFDEDataSetRole = (IPSWFDEDataSetRole) model;
 		super.onExport(iModelDSLGenEngineContext, model);
 	}
 

@@ -23,7 +23,6 @@ public class WFStartProcessWriter extends WFProcessWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject model) throws Exception {
-		IPSWFStartProcess iPSWFStartProcess = (IPSWFStartProcess) model;
 		super.onExport(iModelDSLGenEngineContext, model);
 	}
 

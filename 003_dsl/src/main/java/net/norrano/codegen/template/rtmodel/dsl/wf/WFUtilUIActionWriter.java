@@ -25,7 +25,6 @@ public class WFUtilUIActionWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject model) throws Exception {
-		IPSWFUtilUIAction iPSWFUtilUIAction = (IPSWFUtilUIAction) model;
 		super.onExport(iModelDSLGenEngineContext, model);
 	}
 

@@ -33,9 +33,6 @@ public class WFWorkTimeWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		// The cast only checks the type; nothing is exported here beyond what the base class
-		// exports.
-		IPSWFWorkTime iPSWFWorkTime = (IPSWFWorkTime) iPSModelObject;
 
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

@@ -29,7 +29,6 @@ public class DEACModeDataItemWriter extends DataItemWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext,
 			IPSModelObject iPSModelObject) throws Exception {
-		IPSDEACModeDataItem iPSDEACModeDataItem = (IPSDEACModeDataItem)iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

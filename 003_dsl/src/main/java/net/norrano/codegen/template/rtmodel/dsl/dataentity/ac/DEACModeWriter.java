@@ -60,7 +60,6 @@ public class DEACModeWriter extends DataEntityObjectWriter {
 			// then tags each element itself.
 			iModelDSLGenEngineContext.export(DEACModeDataItemListWriter.class, iPSDEACMode.getPSDEACModeDataItems());
 		}
-		IPSModelSortable iPSModelSortable = (IPSModelSortable)iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 }

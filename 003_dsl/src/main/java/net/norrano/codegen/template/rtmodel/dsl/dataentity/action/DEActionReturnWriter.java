@@ -25,12 +25,10 @@ public class DEActionReturnWriter extends ModelObjectWriter {
 	}
 
 	/**
-	 * The cast throws ClassCastException for anything that is not an IPSDEActionReturn, before the
-	 * base export runs. Nothing else is exported here.
+	 * Nothing is exported here beyond the base export.
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEActionReturn psDEActionReturn = (IPSDEActionReturn)modelObject;
 		
 		super.onExport(context, modelObject);
 	}

@@ -24,12 +24,10 @@ public class DEActionTemplWriter extends ModelObjectWriter {
 	}
 
 	/**
-	 * This method only checks the type by casting. The export itself is left entirely to
-	 * ModelObjectWriter.
+	 * The export is left entirely to ModelObjectWriter.
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEActionTempl psDEActionTempl = (IPSDEActionTempl)modelObject;
 		
 		super.onExport(context, modelObject);
 	}

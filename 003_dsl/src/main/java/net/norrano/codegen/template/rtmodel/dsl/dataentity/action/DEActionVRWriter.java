@@ -31,11 +31,10 @@ public class DEActionVRWriter extends ModelObjectWriter {
 	}
 
 	/**
-	 * The cast rejects objects that are not IPSDEActionVR. Export is otherwise the base behaviour.
+	 * Export is the base behaviour.
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEActionVR psDEActionVR = (IPSDEActionVR)modelObject;
 		
 		super.onExport(context, modelObject);
 	}

@@ -23,12 +23,10 @@ public class DELogicActionWriter extends DEActionWriter {
 	}
 
 	/**
-	 * The cast rejects objects that are not IPSDELogicAction. Export is otherwise
-	 * DEActionWriter's.
+	 * Export is DEActionWriter's.
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDELogicAction psDELogicAction = (IPSDELogicAction)modelObject;
 		
 		super.onExport(context, modelObject);
 	}

@@ -22,12 +22,10 @@ public class DERemoteActionWriter extends DEActionWriter {
 	}
 
 	/**
-	 * The cast throws ClassCastException for objects that are not remote actions, before the
-	 * shared export runs.
+	 * Only the shared export runs.
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDERemoteAction psDERemoteAction = (IPSDERemoteAction)modelObject;
 		
 		super.onExport(context, modelObject);
 	}

@@ -21,11 +21,10 @@ public class DEScriptActionWriter extends DEActionWriter {
 	}
 
 	/**
-	 * The cast only checks the type. All list exports come from DEActionWriter.
+	 * All list exports come from DEActionWriter.
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEScriptAction psDEScriptAction = (IPSDEScriptAction)modelObject;
 		
 		super.onExport(context, modelObject);
 	}

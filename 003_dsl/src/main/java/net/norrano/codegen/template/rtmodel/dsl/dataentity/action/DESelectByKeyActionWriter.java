@@ -22,11 +22,10 @@ public class DESelectByKeyActionWriter extends DEActionWriter {
 	}
 
 	/**
-	 * The cast rejects other action types. The exports themselves are DEActionWriter's.
+	 * The exports themselves are DEActionWriter's.
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDESelectByKeyAction psDESelectByKeyAction = (IPSDESelectByKeyAction)modelObject;
 		
 		super.onExport(context, modelObject);
 	}

@@ -35,7 +35,6 @@ public class DEBDTableWriter extends DataEntityObjectWriter {
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject iPSModelObject)
 			throws Exception {
 		
-		IPSDEBDTable iPSDEBDTable = (IPSDEBDTable)iPSModelObject;
 		
 		
 		

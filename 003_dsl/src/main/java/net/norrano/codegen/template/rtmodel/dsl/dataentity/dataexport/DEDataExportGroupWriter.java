@@ -37,7 +37,6 @@ public class DEDataExportGroupWriter extends ModelObjectWriter {
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject iPSModelObject)
 			throws Exception {
 		
-		IPSDEDataExportGroup iPSDEDataExportGroup = (IPSDEDataExportGroup)iPSModelObject;
 		
 		
 		

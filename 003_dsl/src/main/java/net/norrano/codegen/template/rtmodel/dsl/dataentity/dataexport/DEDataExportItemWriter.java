@@ -41,7 +41,6 @@ public class DEDataExportItemWriter extends ModelObjectWriter {
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject iPSModelObject)
 			throws Exception {
 		
-		IPSDEDataExportItem iPSDEDataExportItem = (IPSDEDataExportItem)iPSModelObject;
 		
 		
 		

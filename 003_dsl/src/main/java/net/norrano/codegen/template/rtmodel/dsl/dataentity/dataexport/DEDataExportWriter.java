@@ -71,7 +71,6 @@ public class DEDataExportWriter extends DataEntityObjectWriter {
 			context.export(DEDataExportItemListWriter.class, iPSDEDataExport.getPSDEDataExportItems());
 		}
 		
-		IPSModelSortable iPSModelSortable = (IPSModelSortable)iPSModelObject;
 		
 		
 		super.onExport(context, iPSModelObject);

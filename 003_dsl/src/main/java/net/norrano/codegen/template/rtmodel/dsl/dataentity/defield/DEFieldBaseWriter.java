@@ -33,7 +33,6 @@ public abstract class DEFieldBaseWriter extends ModelObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
 
-		IPSDEFieldBase iPSDEFieldBase = (IPSDEFieldBase)modelObject;
 
 		super.onExport(context, modelObject);
 	}

@@ -39,7 +39,6 @@ public class DEFieldTypeWriter extends ModelObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
 
-		IPSDEFieldType iPSDEFieldType = (IPSDEFieldType)modelObject;
 
 		super.onExport(context, modelObject);
 	}

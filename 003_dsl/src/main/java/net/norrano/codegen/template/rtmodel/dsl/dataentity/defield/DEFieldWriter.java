@@ -159,7 +159,6 @@ public class DEFieldWriter extends DataEntityObjectWriter {
 		{
 		}
 
-		IPSDataEntityObject iPSDataEntityObject = (IPSDataEntityObject)modelObject;
 		// Child lists are exported before the parent writer's exports run.
 		super.onExport(context, modelObject);
 	}

@@ -27,7 +27,6 @@ public class FormulaDEFieldWriter extends DEFieldWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
 
-		IPSFormulaDEField iPSFormulaDEField = (IPSFormulaDEField)modelObject;
 
 		super.onExport(context, modelObject);
 	}

@@ -26,7 +26,6 @@ public class FormulaOne2ManyDataDEFieldWriter extends FormulaDEFieldWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
 
-		IPSOne2ManyDataDEField iPSOne2ManyDataDEField = (IPSOne2ManyDataDEField)modelObject;
 
 		super.onExport(context, modelObject);
 	}

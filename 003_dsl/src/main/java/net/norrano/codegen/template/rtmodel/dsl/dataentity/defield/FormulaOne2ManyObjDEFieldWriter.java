@@ -26,7 +26,6 @@ public class FormulaOne2ManyObjDEFieldWriter extends FormulaDEFieldWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
 
-		IPSOne2ManyObjDEField iPSOne2ManyObjDEField = (IPSOne2ManyObjDEField)modelObject;
 
 		super.onExport(context, modelObject);
 	}

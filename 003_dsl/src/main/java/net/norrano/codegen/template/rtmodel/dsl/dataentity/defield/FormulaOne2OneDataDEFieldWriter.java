@@ -26,7 +26,6 @@ public class FormulaOne2OneDataDEFieldWriter extends FormulaDEFieldWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
 
-		IPSOne2OneDataDEField iPSOne2OneDataDEField = (IPSOne2OneDataDEField)modelObject;
 
 		super.onExport(context, modelObject);
 	}

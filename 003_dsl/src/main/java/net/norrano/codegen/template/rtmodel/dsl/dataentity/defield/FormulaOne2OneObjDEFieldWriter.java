@@ -22,7 +22,6 @@ public class FormulaOne2OneObjDEFieldWriter extends FormulaDEFieldWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject mo) throws Exception {
-		IPSOne2OneObjDEField psDEField = (IPSOne2OneObjDEField)mo;
 		super.onExport(context, mo);
 	}
 

@@ -25,7 +25,6 @@ public class LinkDEFieldWriter extends DEFieldWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject mo) throws Exception {
-		IPSLinkDEField psDEField = (IPSLinkDEField)mo;		
 		super.onExport(context, mo);
 	}
 

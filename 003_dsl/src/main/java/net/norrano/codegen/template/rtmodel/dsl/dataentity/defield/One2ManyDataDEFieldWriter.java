@@ -20,7 +20,6 @@ public class One2ManyDataDEFieldWriter extends DEFieldWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject mo) throws Exception {
-		IPSOne2ManyDataDEField psDEField = (IPSOne2ManyDataDEField)mo;
 		super.onExport(context, mo);
 	}
 

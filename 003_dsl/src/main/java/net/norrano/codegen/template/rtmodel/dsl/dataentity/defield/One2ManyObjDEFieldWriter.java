@@ -20,7 +20,6 @@ public class One2ManyObjDEFieldWriter extends DEFieldWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject mo) throws Exception {
-		IPSOne2ManyObjDEField psDEField = (IPSOne2ManyObjDEField)mo;
 		super.onExport(context, mo);
 	}
 

@@ -20,7 +20,6 @@ public class One2OneDataDEFieldWriter extends DEFieldWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject mo) throws Exception {
-		IPSOne2OneDataDEField psDEField = (IPSOne2OneDataDEField)mo;
 		super.onExport(context, mo);
 	}
 

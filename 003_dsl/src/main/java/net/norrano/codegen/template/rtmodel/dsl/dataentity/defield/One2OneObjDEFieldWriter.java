@@ -20,7 +20,6 @@ public class One2OneObjDEFieldWriter extends DEFieldWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject mo) throws Exception {
-		IPSOne2OneObjDEField psDEField = (IPSOne2OneObjDEField)mo;
 		super.onExport(context, mo);
 	}
 

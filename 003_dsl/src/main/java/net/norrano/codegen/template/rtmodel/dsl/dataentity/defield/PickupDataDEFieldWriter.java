@@ -20,7 +20,6 @@ public class PickupDataDEFieldWriter extends LinkDEFieldWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject mo) throws Exception {
-		IPSPickupDataDEField psDEField = (IPSPickupDataDEField)mo;
 		super.onExport(context, mo);
 	}
 

@@ -27,7 +27,6 @@ public class DER11Writer extends DER1NWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDslGenEngineContext, IPSModelObject model) throws Exception {
-		IPSDER11 dest = (IPSDER11) model;
 		super.onExport(modelDslGenEngineContext,model);
 	}
 

@@ -30,7 +30,6 @@ public class DER1NDEFieldMapWriter extends DERDEFieldMapWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDslGenEngineContext, IPSModelObject model) throws Exception {
-		IPSDER1NDEFieldMap dest = (IPSDER1NDEFieldMap) model;
 		super.onExport(modelDslGenEngineContext, model);
 	}
 

@@ -30,7 +30,6 @@ public class DERAggDataDEFieldMapWriter extends DERDEFieldMapWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDslGenEngineContext, IPSModelObject model) throws Exception {
-		IPSDERAggDataDEFieldMap dest = (IPSDERAggDataDEFieldMap) model;
 		super.onExport(modelDslGenEngineContext, model);
 	}
 	

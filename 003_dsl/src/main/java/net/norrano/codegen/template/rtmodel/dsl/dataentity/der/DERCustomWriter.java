@@ -39,7 +39,6 @@ public class DERCustomWriter extends DERWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDslGenEngineContext, IPSModelObject model) throws Exception {
-		IPSDERCustom dest = (IPSDERCustom) model;
 		super.onExport(modelDslGenEngineContext, model);
 	}
 

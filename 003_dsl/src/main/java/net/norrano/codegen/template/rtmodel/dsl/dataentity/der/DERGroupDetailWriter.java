@@ -32,7 +32,6 @@ public class DERGroupDetailWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelContext, IPSModelObject obj) throws Exception {
-		IPSDERGroupDetail iPSDERGroupDetail = (IPSDERGroupDetail) obj;
 
 		
 		super.onExport(modelContext, obj);

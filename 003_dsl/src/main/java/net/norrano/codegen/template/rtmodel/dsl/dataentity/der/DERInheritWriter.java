@@ -30,7 +30,6 @@ public class DERInheritWriter extends DERIndexWriter {
 
     @Override
     protected void onExport(IModelDSLGenEngineContext modelContext, IPSModelObject obj) throws Exception {
-        IPSDERInherit iPSDERInherit = (IPSDERInherit) obj;
 
         super.onExport(modelContext, obj);
 

@@ -36,7 +36,6 @@ public class DERWriter extends ModelObjectWriter {
 
     @Override
     protected void onExport(IModelDSLGenEngineContext modelContext, IPSModelObject obj) throws Exception {
-        IPSDERBase iPSDERBase = (IPSDERBase) obj;
 
         super.onExport(modelContext, obj);
 

@@ -23,7 +23,6 @@ public abstract class DEDQConditionWriter extends ModelObjectWriter {
  
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObject) throws Exception {
-		IPSDEDQCondition iPSDEDQCondition = (IPSDEDQCondition) modelObject;
 		super.onExport(modelDSLGenEngineContext, modelObject);
 	}
 }

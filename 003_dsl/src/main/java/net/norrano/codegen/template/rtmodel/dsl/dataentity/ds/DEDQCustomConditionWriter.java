@@ -18,9 +18,6 @@ public class DEDQCustomConditionWriter extends DEDQConditionWriter {
  
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObject) throws Exception {
-		// The cast rejects other condition types with ClassCastException, and only the base export
-		// runs.
-		IPSDEDQCustomCondition iPSDEDQCustomCondition = (IPSDEDQCustomCondition) modelObject;
 		super.onExport(modelDSLGenEngineContext, modelObject);
 	}
 }

@@ -31,7 +31,6 @@ public class DEDQFieldConditionWriter extends DEDQConditionWriter {
  
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObject) throws Exception {
-		IPSDEDQFieldCondition iPSDEDQFieldCondition = (IPSDEDQFieldCondition) modelObject;
 		super.onExport(modelDSLGenEngineContext, modelObject);
 	}
 }

@@ -23,9 +23,6 @@ public class DEDataQueryCodeCondWriter extends ModelObjectWriter {
  
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObject) throws Exception {
-		// The cast rejects other object types with ClassCastException, and only the base export
-		// runs.
-		IPSDEDataQueryCodeCond iPSDEDataQueryCodeCond = (IPSDEDataQueryCodeCond) modelObject;
 		super.onExport(modelDSLGenEngineContext, modelObject);
 	}
 }

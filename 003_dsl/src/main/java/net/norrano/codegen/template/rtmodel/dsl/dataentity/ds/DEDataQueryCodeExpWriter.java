@@ -21,9 +21,6 @@ public class DEDataQueryCodeExpWriter extends ModelObjectWriter {
  
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObject) throws Exception {
-		// The cast rejects other object types with ClassCastException, and nothing beyond the base
-		// export happens.
-		IPSDEDataQueryCodeExp iPSDEDataQueryCodeExp = (IPSDEDataQueryCodeExp) modelObject;
 		super.onExport(modelDSLGenEngineContext, modelObject);
 	}
 }

@@ -20,9 +20,6 @@ public class DEDataQueryInputWriter extends ModelObjectWriter {
  
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObject) throws Exception {
-		// The cast rejects other object types with ClassCastException, and only the base export
-		// runs.
-		IPSDEDataQueryInput iPSDEDataQueryInput = (IPSDEDataQueryInput) modelObject;
 		super.onExport(modelDSLGenEngineContext, modelObject);
 	}
 }

@@ -26,9 +26,6 @@ public class DEDataQueryReturnWriter extends ModelObjectWriter{
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception
 	{
-		// The cast fails with ClassCastException on any other model type, before the base export
-		// runs.
-		IPSDEDataQueryReturn psModelObject = (IPSDEDataQueryReturn)modelObject;
 		super.onExport(context, modelObject);
 	}
 	

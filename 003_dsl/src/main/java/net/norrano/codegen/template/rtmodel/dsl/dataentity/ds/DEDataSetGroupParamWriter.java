@@ -30,8 +30,6 @@ public class DEDataSetGroupParamWriter extends ModelObjectWriter{
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception
 	{
-		// The cast only checks the type; export itself is left to the base writer.
-		IPSDEDataSetGroupParam psModelObject = (IPSDEDataSetGroupParam)modelObject;
 		super.onExport(context, modelObject);
 	}
 	

@@ -25,8 +25,6 @@ public class DEDataSetInputWriter extends ModelObjectWriter{
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception
 	{
-		// A ClassCastException here stops the export before the base writer runs.
-		IPSDEDataSetInput psModelObject = (IPSDEDataSetInput)modelObject;
 
 		super.onExport(context, modelObject);
 	}

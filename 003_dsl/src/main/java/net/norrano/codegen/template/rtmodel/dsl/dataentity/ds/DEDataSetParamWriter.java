@@ -35,8 +35,6 @@ public class DEDataSetParamWriter extends ModelObjectWriter{
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception
 	{
-		// Only checks the type; there is nothing param-specific to export.
-		IPSDEDataSetParam psModelObject = (IPSDEDataSetParam)modelObject;
 		super.onExport(context, modelObject);
 	}
 	

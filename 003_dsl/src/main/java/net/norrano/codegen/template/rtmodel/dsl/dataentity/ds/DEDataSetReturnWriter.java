@@ -25,8 +25,6 @@ public class DEDataSetReturnWriter extends ModelObjectWriter{
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception
 	{
-		// A ClassCastException here stops the export before the base writer runs.
-		IPSDEDataSetReturn psModelObject = (IPSDEDataSetReturn)modelObject;
 
 		super.onExport(context, modelObject);
 	}

@@ -154,9 +154,6 @@ public class DEDataSetWriter extends DataEntityObjectWriter{
 			}
 		}
 		
-		// The cast does nothing beyond the type check, which throws on a non-sortable data set
-		// before the base export runs.
-		IPSModelSortable psModelSortalbe = (IPSModelSortable)modelObject;
 
 
 		super.onExport(context, modelObject);

@@ -31,7 +31,6 @@ public class DEFilterDTOFieldWriter extends DEMethodDTOFieldWriter {
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDEFilterDTOField ipsdefilterdtofield = (IPSDEFilterDTOField) object;
 		super.onExport(context, object);
 	}
 }

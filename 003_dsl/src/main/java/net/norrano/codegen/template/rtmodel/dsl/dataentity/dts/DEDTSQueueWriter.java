@@ -43,8 +43,6 @@ public class DEDTSQueueWriter extends DataEntityObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDEDTSQueue ipsdedtsqueue = (IPSDEDTSQueue) object;
-		IPSModelSortable ipsmodelsortable = (IPSModelSortable) object;
 		super.onExport(context, object);
 	}
 

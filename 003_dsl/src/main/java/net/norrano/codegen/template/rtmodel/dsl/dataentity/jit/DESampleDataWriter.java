@@ -43,8 +43,6 @@ public class DESampleDataWriter extends DataEntityObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDESampleData ipsdesampledata = (IPSDESampleData) object;
-		IPSModelSortable ipsmodelsortable = (IPSModelSortable) object;
 		super.onExport(context, object);
 	}
 

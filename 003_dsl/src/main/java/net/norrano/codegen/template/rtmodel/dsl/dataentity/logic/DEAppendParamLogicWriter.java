@@ -33,7 +33,6 @@ public class DEAppendParamLogicWriter extends DELogicNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDEAppendParamLogic ipsDEAppendParamLogic = (IPSDEAppendParamLogic) object;
 		super.onExport(context, object);
 	}
 

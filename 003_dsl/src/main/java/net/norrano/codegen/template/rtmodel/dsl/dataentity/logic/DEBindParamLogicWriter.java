@@ -30,7 +30,6 @@ public class DEBindParamLogicWriter extends DELogicNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDEBindParamLogic ipsDEBindParamLogic = (IPSDEBindParamLogic) object;
 		super.onExport(context, object);
 	}
 

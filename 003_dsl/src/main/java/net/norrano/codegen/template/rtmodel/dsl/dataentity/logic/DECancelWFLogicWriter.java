@@ -32,7 +32,6 @@ public class DECancelWFLogicWriter extends DELogicNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDECancelWFLogic ipsDECancelWFLogic = (IPSDECancelWFLogic) object;
 		super.onExport(context, object);
 	}
 

@@ -28,7 +28,6 @@ public class DECopyParamLogicWriter extends DELogicNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDECopyParamLogic ipsDECopyParamLogic = (IPSDECopyParamLogic) object;
 		super.onExport(context, object);
 	}
 

@@ -33,7 +33,6 @@ public class DEDEActionLogicWriter extends DELogicNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDEDEActionLogic ipsDEDEActionLogic = (IPSDEDEActionLogic) object;
 		super.onExport(context, object);
 	}
 

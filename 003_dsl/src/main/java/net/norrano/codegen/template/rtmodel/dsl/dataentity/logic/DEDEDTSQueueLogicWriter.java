@@ -29,7 +29,6 @@ public class DEDEDTSQueueLogicWriter extends DELogicNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDEDEDTSQueueLogic ipsDEDEDTSQueueLogic = (IPSDEDEDTSQueueLogic) object;
 		super.onExport(context, object);
 	}
 

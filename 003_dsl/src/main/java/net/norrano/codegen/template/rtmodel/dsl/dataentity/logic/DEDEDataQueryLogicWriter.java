@@ -30,7 +30,6 @@ public class DEDEDataQueryLogicWriter extends DELogicNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject object) throws Exception {
-		IPSDEDEDataQueryLogic ipsDEDEDataQueryLogic = (IPSDEDEDataQueryLogic) object;
 		super.onExport(context, object);
 	}
 

@@ -30,7 +30,6 @@ public class DEDEDataSetLogicWriter extends DELogicNodeWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDEDEDataSetLogic logic = (IPSDEDEDataSetLogic)modelObject;
 		super.onExport(context, modelObject);
 	}
 

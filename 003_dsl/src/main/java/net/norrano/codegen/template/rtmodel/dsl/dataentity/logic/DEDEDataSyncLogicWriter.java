@@ -29,7 +29,6 @@ public class DEDEDataSyncLogicWriter extends DELogicNodeWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDEDEDataSyncLogic logic = (IPSDEDEDataSyncLogic)modelObject;
 		super.onExport(context, modelObject);
 	}
 

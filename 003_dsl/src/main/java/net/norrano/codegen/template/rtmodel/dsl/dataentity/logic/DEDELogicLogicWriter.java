@@ -31,7 +31,6 @@ public class DEDELogicLogicWriter extends DELogicNodeWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDEDELogicLogic logic = (IPSDEDELogicLogic)modelObject;
 		super.onExport(context, modelObject);
 	}
 

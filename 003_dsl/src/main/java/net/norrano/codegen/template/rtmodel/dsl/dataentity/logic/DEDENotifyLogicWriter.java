@@ -27,7 +27,6 @@ public class DEDENotifyLogicWriter extends DELogicNodeWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDEDENotifyLogic logic = (IPSDEDENotifyLogic)modelObject;
 		super.onExport(context, modelObject);
 	}
 

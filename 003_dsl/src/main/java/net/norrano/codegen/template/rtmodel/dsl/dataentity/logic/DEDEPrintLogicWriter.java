@@ -28,7 +28,6 @@ public class DEDEPrintLogicWriter extends DELogicNodeWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDEDEPrintLogic logic = (IPSDEDEPrintLogic)modelObject;
 		super.onExport(context, modelObject);
 	}
 

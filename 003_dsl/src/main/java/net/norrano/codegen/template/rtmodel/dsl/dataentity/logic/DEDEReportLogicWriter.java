@@ -28,7 +28,6 @@ public class DEDEReportLogicWriter extends DELogicNodeWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDEDEReportLogic logic = (IPSDEDEReportLogic)modelObject;
 		super.onExport(context, modelObject);
 	}
 

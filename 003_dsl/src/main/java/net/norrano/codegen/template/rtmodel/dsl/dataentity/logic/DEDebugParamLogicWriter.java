@@ -24,7 +24,6 @@ public class DEDebugParamLogicWriter extends DELogicNodeWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDEDebugParamLogic logic = (IPSDEDebugParamLogic)modelObject;
 		super.onExport(context, modelObject);
 	}
 

@@ -30,7 +30,6 @@ public class DEEndLogicWriter extends DELogicNodeWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDEEndLogic logic = (IPSDEEndLogic)modelObject;
 		super.onExport(context, modelObject);
 	}
 

@@ -26,7 +26,6 @@ public class DEFLogicWriter extends DELogicWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDEFLogic logic = (IPSDEFLogic)modelObject;
 		super.onExport(context, modelObject);
 	}
 

@@ -25,7 +25,6 @@ public abstract class DELogicLinkCondWriter extends ModelObjectWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDELogicLinkCond cond = (IPSDELogicLinkCond)modelObject;
 		super.onExport(context, modelObject);
 	}
 

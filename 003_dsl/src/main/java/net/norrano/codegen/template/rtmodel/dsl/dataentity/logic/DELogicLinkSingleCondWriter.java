@@ -28,7 +28,6 @@ public class DELogicLinkSingleCondWriter extends DELogicLinkCondWriter{
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDELogicLinkSingleCond cond = (IPSDELogicLinkSingleCond)modelObject;
 		super.onExport(context, modelObject);
 	}
 

@@ -37,7 +37,6 @@ public class DELogicLinkWriter extends ModelObjectWriter{
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context,IPSModelObject modelObject) throws Exception {
-		IPSDELogicLink link = (IPSDELogicLink)modelObject;
 		super.onExport(context, modelObject);
 	}
 

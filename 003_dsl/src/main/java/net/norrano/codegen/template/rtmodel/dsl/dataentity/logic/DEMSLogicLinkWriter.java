@@ -41,10 +41,8 @@ public class DEMSLogicLinkWriter extends ModelObjectWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
-		IPSDEMSLogicLink psObject = (IPSDEMSLogicLink) psModelObject;
 		super.onExport(context, psModelObject);
 	}
 

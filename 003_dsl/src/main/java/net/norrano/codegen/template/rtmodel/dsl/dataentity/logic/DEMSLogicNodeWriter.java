@@ -49,7 +49,6 @@ public class DEMSLogicNodeWriter extends ModelObjectWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
 		IPSDEMSLogicNode psObject = (IPSDEMSLogicNode) psModelObject;

@@ -30,10 +30,8 @@ public class DEMSLogicParamWriter extends ModelObjectWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
-		IPSDEMSLogicParam psObject = (IPSDEMSLogicParam) psModelObject;
 		super.onExport(context, psModelObject);
 	}
 

@@ -56,7 +56,6 @@ public class DEMSLogicWriter extends DataEntityObjectWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
 		IPSDEMSLogic psObject = (IPSDEMSLogic) psModelObject;
@@ -69,7 +68,6 @@ public class DEMSLogicWriter extends DataEntityObjectWriter {
 			context.export(DEMSLogicParamListWriter.class, psObject.getPSDEMSLogicParams());
 
 		}
-		IPSModelSortable psModelSortable = (IPSModelSortable) psObject;
 		super.onExport(context, psModelObject);
 	}
 

@@ -32,10 +32,8 @@ public class DERawCodeLogicWriter extends DELogicNodeWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
-		IPSDERawCodeLogic psObject = (IPSDERawCodeLogic) psModelObject;
 
 		super.onExport(context, psModelObject);
 	}

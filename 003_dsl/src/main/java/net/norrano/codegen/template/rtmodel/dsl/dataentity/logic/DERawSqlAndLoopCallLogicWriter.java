@@ -35,10 +35,8 @@ public class DERawSqlAndLoopCallLogicWriter extends DELogicNodeWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
-		IPSDERawSqlAndLoopCallLogic psObject = (IPSDERawSqlAndLoopCallLogic) psModelObject;
 		super.onExport(context, psModelObject);
 	}
 

@@ -34,10 +34,8 @@ public class DERawSqlCallLogicWriter extends DELogicNodeWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
-		IPSDERawSqlCallLogic psObject = (IPSDERawSqlCallLogic) psModelObject;
 		super.onExport(context, psModelObject);
 	}
 

@@ -38,10 +38,8 @@ public class DERawWebCallLogicWriter extends DELogicNodeWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
-		IPSDERawWebCallLogic psObject = (IPSDERawWebCallLogic) psModelObject;
 		super.onExport(context, psModelObject);
 	}
 

@@ -24,10 +24,8 @@ public class DERenewParamLogicWriter extends DELogicNodeWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
-		IPSDERenewParamLogic psObject = (IPSDERenewParamLogic) psModelObject;
 		super.onExport(context, psModelObject);
 	}
 

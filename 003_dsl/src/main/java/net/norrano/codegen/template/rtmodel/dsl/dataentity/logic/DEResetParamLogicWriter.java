@@ -24,10 +24,8 @@ public class DEResetParamLogicWriter extends DELogicNodeWriter {
 		super.onWrite(context, writer, psModelObject, indent);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject psModelObject) throws Exception {
-		IPSDEResetParamLogic psObject = (IPSDEResetParamLogic) psModelObject;
 		super.onExport(context, psModelObject);
 	}
 

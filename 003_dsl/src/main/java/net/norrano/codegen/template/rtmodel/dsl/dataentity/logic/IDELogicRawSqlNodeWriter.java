@@ -37,7 +37,6 @@ public class IDELogicRawSqlNodeWriter extends DELogicNodeWriter
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception 
 	{
-		IPSDERawSqlCallLogic iPSDERawSqlCallLogic = (IPSDERawSqlCallLogic) iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

@@ -31,7 +31,6 @@ public class IDELogicResetParamNodeWriter extends DELogicNodeWriter
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception 
 	{
-		IPSDEResetParamLogic iPSDEResetParamLogic = (IPSDEResetParamLogic) iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

@@ -36,7 +36,6 @@ public class IDELogicSortParamNodeWriter extends DELogicNodeWriter
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception 
 	{
-		IPSDESortParamLogic iPSDESortParamLogic = (IPSDESortParamLogic) iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

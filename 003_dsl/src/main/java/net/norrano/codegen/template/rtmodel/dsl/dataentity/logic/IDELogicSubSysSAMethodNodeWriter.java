@@ -39,7 +39,6 @@ public class IDELogicSubSysSAMethodNodeWriter extends DELogicNodeWriter
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception 
 	{
-		IPSDESubSysSAMethodLogic iPSDESubSysSAMethodLogic = (IPSDESubSysSAMethodLogic) iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

@@ -37,7 +37,6 @@ public class IDELogicSysBDTableNodeWriter extends DELogicNodeWriter
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception 
 	{
-		IPSDESysBDTableActionLogic iPSDESysBDTableActionLogic = (IPSDESysBDTableActionLogic) iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

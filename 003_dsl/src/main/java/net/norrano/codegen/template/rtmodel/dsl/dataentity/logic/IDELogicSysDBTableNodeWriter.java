@@ -37,7 +37,6 @@ public class IDELogicSysDBTableNodeWriter extends DELogicNodeWriter
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception 
 	{
-		IPSDESysDBTableActionLogic iPSDESysDBTableActionLogic = (IPSDESysDBTableActionLogic) iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

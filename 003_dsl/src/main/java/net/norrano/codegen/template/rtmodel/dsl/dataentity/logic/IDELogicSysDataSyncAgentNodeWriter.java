@@ -35,7 +35,6 @@ public class IDELogicSysDataSyncAgentNodeWriter extends DELogicNodeWriter
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception 
 	{
-		IPSDESysDataSyncAgentOutLogic iPSDESysDataSyncAgentOutLogic = (IPSDESysDataSyncAgentOutLogic) iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

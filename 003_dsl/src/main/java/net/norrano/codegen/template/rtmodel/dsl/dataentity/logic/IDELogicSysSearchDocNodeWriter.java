@@ -37,7 +37,6 @@ public class IDELogicSysSearchDocNodeWriter extends DELogicNodeWriter
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception 
 	{
-		IPSDESysSearchDocActionLogic iPSDESysSearchDocActionLogic = (IPSDESysSearchDocActionLogic) iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

@@ -31,9 +31,6 @@ public class DEMainStateRSWriter extends DataEntityObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
 		IPSDEMainStateRS iPSDEMainStateRS  = (IPSDEMainStateRS)iPSModelObject;
-		// Both casts fail with ClassCastException if the object is not a transition that is also
-		// sortable.
-		IPSModelSortable iPSModelSortable = (IPSModelSortable)iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

@@ -29,7 +29,6 @@ public class DENotifyTargetWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDENotifyTarget psDENotifyTarget = (IPSDENotifyTarget) modelObject;
 		super.onExport(context, modelObject);
 	}
 }

@@ -63,7 +63,6 @@ public class DENotifyWriter extends DataEntityObjectWriter {
 			context.export(DENotifyTargetListWriter.class, psDENotify.getPSDENotifyTargets());
 		}
 		
-		IPSModelSortable sortable = (IPSModelSortable)modelObject;
 
 		super.onExport(context, modelObject);
 	}

@@ -45,8 +45,6 @@ public class DEPrintWriter extends DataEntityObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEPrint psDEPrint = (IPSDEPrint) modelObject;
-		IPSModelSortable sortable = (IPSModelSortable)modelObject;
 
 		super.onExport(context, modelObject);
 	}

@@ -36,10 +36,8 @@ public class DEOPPrivRoleWriter extends DataEntityObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
 
-		IPSDEOPPrivRole iPSDEOPPrivRole = (IPSDEOPPrivRole) iPSModelObject;
 
 
-		IPSDEUserRoleOPPriv iPSDEUserRoleOPPriv = (IPSDEUserRoleOPPriv) iPSModelObject;
 
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

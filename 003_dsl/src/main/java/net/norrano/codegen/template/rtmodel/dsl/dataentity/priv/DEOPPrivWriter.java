@@ -58,8 +58,6 @@ public class DEOPPrivWriter extends ModelObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
 
-		IPSDEOPPriv iPSDEOPPriv = (IPSDEOPPriv) iPSModelObject;
-		IPSModelSortable iPSModelSortable = (IPSModelSortable) iPSModelObject;
 
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

@@ -95,7 +95,6 @@ public class DEUserRoleWriter extends DataEntityObjectWriter {
 				&& iModelDSLGenEngineContext.isExportModelFile(IPSDEUserRole.class, "getPSDEUserRoleOPPrivs", false))
 			iModelDSLGenEngineContext.export(DEUserRoleOPPrivListWriter.class, iPSDEUserRole.getPSDEUserRoleOPPrivs());
 
-		IPSModelSortable iPSModelSortable = (IPSModelSortable) iPSModelObject;
 
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}

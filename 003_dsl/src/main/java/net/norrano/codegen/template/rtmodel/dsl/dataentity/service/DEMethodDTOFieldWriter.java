@@ -41,7 +41,6 @@ public class DEMethodDTOFieldWriter extends DEFieldBaseWriter{
      */
     @Override
     protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject) throws Exception {
-     IPSDEMethodDTOField obj = (IPSDEMethodDTOField) modelObject;
         super.onExport(genEngineContext, modelObject);
     }
 }

@@ -41,7 +41,6 @@ public class DEServiceAPIFieldWriter extends ModelObjectWriter{
      */
     @Override
     protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject) throws Exception {
-     IPSDEServiceAPIField obj = (IPSDEServiceAPIField) modelObject;
         super.onExport(genEngineContext, modelObject);
     }
 }

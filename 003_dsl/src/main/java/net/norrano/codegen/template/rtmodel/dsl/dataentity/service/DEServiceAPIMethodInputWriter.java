@@ -24,7 +24,6 @@ public class DEServiceAPIMethodInputWriter extends ModelObjectWriter{
      */
     @Override
     protected void onExport(IModelDSLGenEngineContext genEngineContext, IPSModelObject modelObject) throws Exception {
-     IPSDEServiceAPIMethodInput obj = (IPSDEServiceAPIMethodInput) modelObject;
         super.onExport(genEngineContext, modelObject);
     }
 }

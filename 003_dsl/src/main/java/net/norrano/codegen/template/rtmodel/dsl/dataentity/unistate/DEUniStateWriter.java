@@ -30,7 +30,6 @@ public class DEUniStateWriter extends DataEntityObjectWriter{
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObj) throws Exception
 	{
-		IPSDEUniState iPSDEUniState = (IPSDEUniState)modelObj;
 		super.onExport(modelDSLGenEngineContext, modelObj);
 	}
 	

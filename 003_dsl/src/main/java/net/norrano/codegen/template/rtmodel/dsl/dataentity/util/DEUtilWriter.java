@@ -65,7 +65,6 @@ public class DEUtilWriter extends DataEntityObjectWriter{
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObj) throws Exception
 	{
-		IPSDEUtil iPSDEUtil = (IPSDEUtil)modelObj;
 		// Export adds nothing beyond what the base class exports.
 		super.onExport(modelDSLGenEngineContext, modelObj);
 	}

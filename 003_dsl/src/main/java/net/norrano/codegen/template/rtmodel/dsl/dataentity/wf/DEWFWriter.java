@@ -65,7 +65,6 @@ public class DEWFWriter extends DataEntityObjectWriter{
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject modelObj) throws Exception
 	{
-		IPSDEWF iPSDEWF = (IPSDEWF)modelObj;
 		super.onExport(modelDSLGenEngineContext, modelObj);
 	}
 	

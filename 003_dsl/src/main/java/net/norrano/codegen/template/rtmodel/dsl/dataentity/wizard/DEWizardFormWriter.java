@@ -38,7 +38,6 @@ public class DEWizardFormWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject ) throws Exception  {
-		IPSDEWizardForm iPSDEWizardForm = (IPSDEWizardForm)iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 	

@@ -34,7 +34,6 @@ public class DEWizardStepWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject ) throws Exception  {
-		IPSDEWizardStep iPSDEWizardStep = (IPSDEWizardStep)iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 	

@@ -73,7 +73,6 @@ public class DEWizardWriter extends DataEntityObjectWriter {
 		if(iPSDEWizard.getPSDEWizardSteps() != null && iModelDSLGenEngineContext.isExportModelFile(IPSDEWizard.class, "getPSDEWizardSteps", false)) {
 			iModelDSLGenEngineContext.export(DEWizardStepListWriter.class, iPSDEWizard.getPSDEWizardSteps());
 		}
-		IPSModelSortable iPSModelSortable = (IPSModelSortable)iPSModelObject;
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
 	

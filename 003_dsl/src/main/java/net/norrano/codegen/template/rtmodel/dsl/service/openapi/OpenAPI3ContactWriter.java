@@ -24,7 +24,6 @@ public class OpenAPI3ContactWriter extends OpenAPI3ObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
 			throws Exception {
-		IPSOpenAPI3Contact ipsOpenAPI3Contact = (IPSOpenAPI3Contact) target;
 		// No child objects are exported here; export is left to the inherited implementation.
 		super.onExport(modelDSLGenEngineContext, target);
 	}

@@ -25,7 +25,6 @@ public class OpenAPI3InfoWriter extends OpenAPI3ObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
 			throws Exception {
-		IPSOpenAPI3Info ipsOpenAPI3Info = (IPSOpenAPI3Info) target;
 		// Export adds nothing beyond the inherited behaviour.
 		super.onExport(modelDSLGenEngineContext, target);
 	}

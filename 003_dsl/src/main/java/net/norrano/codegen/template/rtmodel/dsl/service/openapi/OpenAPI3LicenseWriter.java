@@ -23,7 +23,6 @@ public class OpenAPI3LicenseWriter extends OpenAPI3ObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
 			throws Exception {
-		IPSOpenAPI3License ipsOpenAPI3License = (IPSOpenAPI3License) target;
 		// Export is entirely inherited.
 		super.onExport(modelDSLGenEngineContext, target);
 	}

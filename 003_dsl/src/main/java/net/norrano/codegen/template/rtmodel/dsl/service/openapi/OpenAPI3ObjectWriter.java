@@ -25,7 +25,6 @@ public abstract class OpenAPI3ObjectWriter extends JsonNodeWriter {
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
 			throws Exception {
 		// Export is left wholly to JsonNodeWriter.
-		IPSOpenAPI3Object ipsOpenAPI3Object = (IPSOpenAPI3Object) target;
 		super.onExport(modelDSLGenEngineContext, target);
 	}
 

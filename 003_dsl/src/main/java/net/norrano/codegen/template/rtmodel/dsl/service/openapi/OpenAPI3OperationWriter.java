@@ -24,7 +24,6 @@ public class OpenAPI3OperationWriter extends OpenAPI3ObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
 			throws Exception {
-		IPSOpenAPI3Operation ipsOpenAPI3Operation = (IPSOpenAPI3Operation) target;
 		// Nothing is exported beyond what the inherited implementation does.
 		super.onExport(modelDSLGenEngineContext, target);
 	}

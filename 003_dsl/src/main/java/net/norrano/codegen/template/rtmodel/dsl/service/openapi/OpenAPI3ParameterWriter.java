@@ -23,7 +23,6 @@ public class OpenAPI3ParameterWriter extends OpenAPI3ObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
 			throws Exception {
-		IPSOpenAPI3Parameter ipsOpenAPI3Parameter = (IPSOpenAPI3Parameter) target;
 		super.onExport(modelDSLGenEngineContext, target);
 	}
 

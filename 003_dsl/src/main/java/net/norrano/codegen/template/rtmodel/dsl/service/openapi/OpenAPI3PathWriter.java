@@ -23,7 +23,6 @@ public class OpenAPI3PathWriter extends OpenAPI3ObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
 			throws Exception {
-		IPSOpenAPI3Path ipsOpenAPI3Path = (IPSOpenAPI3Path) target;
 		// Export is entirely inherited.
 		super.onExport(modelDSLGenEngineContext, target);
 	}

@@ -21,7 +21,6 @@ public class OpenAPI3RequestBodyWriter extends OpenAPI3ObjectWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDSLGenEngineContext, IPSModelObject target)
 			throws Exception {
-		IPSOpenAPI3RequestBody ipsOpenAPI3RequestBody = (IPSOpenAPI3RequestBody) target;
 		// Export is entirely inherited.
 		super.onExport(modelDSLGenEngineContext, target);
 	}

@@ -33,7 +33,6 @@ public class DEFVRConditionWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRCondition pSDEFVRCondition = (IPSDEFVRCondition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

@@ -32,7 +32,6 @@ public class DEFVRQueryCountConditionWriter extends DEFVRSingleConditionWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRQueryCountCondition pSDEFVRQueryCountCondition = (IPSDEFVRQueryCountCondition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

@@ -25,7 +25,6 @@ public class DEFVRRegExConditionWriter extends DEFVRSingleConditionWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRRegExCondition pSDEFVRRegExCondition = (IPSDEFVRRegExCondition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

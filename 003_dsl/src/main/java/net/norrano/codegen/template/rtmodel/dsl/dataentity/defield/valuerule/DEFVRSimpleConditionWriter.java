@@ -27,7 +27,6 @@ public class DEFVRSimpleConditionWriter extends DEFVRSingleConditionWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRSimpleCondition pSDEFVRSimpleCondition = (IPSDEFVRSimpleCondition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

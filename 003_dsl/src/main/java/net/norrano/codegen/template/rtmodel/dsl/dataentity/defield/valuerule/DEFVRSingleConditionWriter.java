@@ -25,7 +25,6 @@ public class DEFVRSingleConditionWriter extends DEFVRConditionWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRSingleCondition pSDEFVRSingleCondition = (IPSDEFVRSingleCondition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

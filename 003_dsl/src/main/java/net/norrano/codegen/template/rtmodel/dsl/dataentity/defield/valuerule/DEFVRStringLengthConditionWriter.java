@@ -28,7 +28,6 @@ public class DEFVRStringLengthConditionWriter extends DEFVRSingleConditionWriter
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRStringLengthCondition pSDEFVRStringLengthCondition = (IPSDEFVRStringLengthCondition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

@@ -31,7 +31,6 @@ public class DEFVRSysValueRuleConditionWriter extends DEFVRSingleConditionWriter
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRSysValueRuleCondition pSDEFVRSysValueRuleCondition = (IPSDEFVRSysValueRuleCondition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

@@ -28,7 +28,6 @@ public class DEFVRValueRange2ConditionWriter extends DEFVRSingleConditionWriter 
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRValueRange2Condition pSDEFVRValueRange2Condition = (IPSDEFVRValueRange2Condition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

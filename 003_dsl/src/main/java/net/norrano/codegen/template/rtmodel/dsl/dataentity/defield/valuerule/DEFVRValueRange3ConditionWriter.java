@@ -24,7 +24,6 @@ public class DEFVRValueRange3ConditionWriter extends DEFVRSingleConditionWriter 
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRValueRange3Condition pSDEFVRValueRange3Condition = (IPSDEFVRValueRange3Condition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

@@ -27,7 +27,6 @@ public class DEFVRValueRangeConditionWriter extends DEFVRSingleConditionWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject modelObject) throws Exception {
-		IPSDEFVRValueRangeCondition pSDEFVRValueRangeCondition = (IPSDEFVRValueRangeCondition) modelObject;
 		super.onExport(context, modelObject);
 	}
 	

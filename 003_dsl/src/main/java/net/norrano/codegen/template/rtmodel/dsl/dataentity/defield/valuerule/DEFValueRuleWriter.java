@@ -49,7 +49,6 @@ public class DEFValueRuleWriter extends DEFieldObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDslGenEngineContext, IPSModelObject model) throws Exception {
-		IPSDEFValueRule dest = (IPSDEFValueRule) model;
 		
 		super.onExport(modelDslGenEngineContext, model);
 	}
