@@ -57,15 +57,15 @@ public class DEFieldWriter extends DataEntityObjectWriter {
 		write(writer,"bizTag",iPSDEField.getBizTag(),"",indentString);
 		// Model references pass a null String as the fourth argument. Scalar properties pass "",
 		// "0", "false" or "NONE" instead.
-		write(writer,"checkDEFLogic",iPSDEField.getCheckPSDEFLogic(),(String)null,indentString);
+		write(writer,"checkDEFLogic",iPSDEField.getCheckPSDEFLogic(),null,indentString);
 		write(writer,"codeName",iPSDEField.getCodeName(),"",indentString);
 		write(writer,"computeExpression",iPSDEField.getComputeExpression(),"",indentString);
-		write(writer,"computeDEFLogic",iPSDEField.getComputePSDEFLogic(),(String)null,indentString);
+		write(writer,"computeDEFLogic",iPSDEField.getComputePSDEFLogic(),null,indentString);
 		write(writer,"deftype",iPSDEField.getDEFType(),"0",indentString);
 		write(writer,"dataType",iPSDEField.getDataType(),"",indentString);
-		write(writer,"defaultDEFSearchMode",iPSDEField.getDefaultPSDEFSearchMode(),(String)null,indentString);
+		write(writer,"defaultDEFSearchMode",iPSDEField.getDefaultPSDEFSearchMode(),null,indentString);
 		write(writer,"defaultValue",iPSDEField.getDefaultValue(),"",indentString);
-		write(writer,"defaultValueDEFLogic",iPSDEField.getDefaultValuePSDEFLogic(),(String)null,indentString);
+		write(writer,"defaultValueDEFLogic",iPSDEField.getDefaultValuePSDEFLogic(),null,indentString);
 		write(writer,"defaultValueType",iPSDEField.getDefaultValueType(),"",indentString);
 		write(writer,"dupCheckMode",iPSDEField.getDupCheckMode(),"NONE",indentString);
 		if(iPSDEField.getDupCheckPSDEFields()!=null)
@@ -83,12 +83,12 @@ public class DEFieldWriter extends DataEntityObjectWriter {
 		write(writer,"minStringLength",iPSDEField.getMinStringLength(),"0",indentString);
 		write(writer,"minValueString",iPSDEField.getMinValueString(),"",indentString);
 		write(writer,"nullValueOrderMode",iPSDEField.getNullValueOrderMode(),"",indentString);
-		write(writer,"onChangeDEFLogic",iPSDEField.getOnChangePSDEFLogic(),(String)null,indentString);
-		write(writer,"codeList",iPSDEField.getPSCodeList(),(String)null,indentString);
-		write(writer,"dedbtable",iPSDEField.getPSDEDBTable(),(String)null,indentString);
-		write(writer,"sysDBColumn",iPSDEField.getPSSysDBColumn(),(String)null,indentString);
-		write(writer,"sysSequence",iPSDEField.getPSSysSequence(),(String)null,indentString);
-		write(writer,"sysTranslator",iPSDEField.getPSSysTranslator(),(String)null,indentString);
+		write(writer,"onChangeDEFLogic",iPSDEField.getOnChangePSDEFLogic(),null,indentString);
+		write(writer,"codeList",iPSDEField.getPSCodeList(),null,indentString);
+		write(writer,"dedbtable",iPSDEField.getPSDEDBTable(),null,indentString);
+		write(writer,"sysDBColumn",iPSDEField.getPSSysDBColumn(),null,indentString);
+		write(writer,"sysSequence",iPSDEField.getPSSysSequence(),null,indentString);
+		write(writer,"sysTranslator",iPSDEField.getPSSysTranslator(),null,indentString);
 		write(writer,"precision",iPSDEField.getPrecision(),"0",indentString);
 		write(writer,"predefinedType",iPSDEField.getPredefinedType(),"",indentString);
 		write(writer,"queryOption",iPSDEField.getQueryOption(),"",indentString);
@@ -98,12 +98,12 @@ public class DEFieldWriter extends DataEntityObjectWriter {
 		write(writer,"stringCase",iPSDEField.getStringCase(),"",indentString);
 		write(writer,"stringLength",iPSDEField.getStringLength(),"0",indentString);
 		write(writer,"translatorMode",iPSDEField.getTranslatorMode(),"NONE",indentString);
-		write(writer,"user2DEFLogic",iPSDEField.getUser2PSDEFLogic(),(String)null,indentString);
-		write(writer,"user3DEFLogic",iPSDEField.getUser3PSDEFLogic(),(String)null,indentString);
-		write(writer,"user4DEFLogic",iPSDEField.getUser4PSDEFLogic(),(String)null,indentString);
-		write(writer,"userDEFLogic",iPSDEField.getUserPSDEFLogic(),(String)null,indentString);
+		write(writer,"user2DEFLogic",iPSDEField.getUser2PSDEFLogic(),null,indentString);
+		write(writer,"user3DEFLogic",iPSDEField.getUser3PSDEFLogic(),null,indentString);
+		write(writer,"user4DEFLogic",iPSDEField.getUser4PSDEFLogic(),null,indentString);
+		write(writer,"userDEFLogic",iPSDEField.getUserPSDEFLogic(),null,indentString);
 		write(writer,"valueFormat",iPSDEField.getValueFormat(),"",indentString);
-		write(writer,"value",iPSDEField.getValuePSDEField(),(String)null,indentString);
+		write(writer,"value",iPSDEField.getValuePSDEField(),null,indentString);
 		// viewLevel is the only property here that passes "1" as its fourth argument.
 		write(writer,"viewLevel",iPSDEField.getViewLevel(),"1",indentString);
 		write(writer,"allowEmpty",iPSDEField.isAllowEmpty(),"false",indentString);

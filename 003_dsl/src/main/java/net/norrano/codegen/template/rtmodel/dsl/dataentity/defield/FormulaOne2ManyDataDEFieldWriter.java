@@ -19,7 +19,7 @@ public class FormulaOne2ManyDataDEFieldWriter extends FormulaDEFieldWriter {
 		// Fails with ClassCastException unless the model object implements IPSOne2ManyDataDEField.
 		IPSOne2ManyDataDEField iPSOne2ManyDataDEField = (IPSOne2ManyDataDEField)modelObject;
 
-		write(writer,"der",iPSOne2ManyDataDEField.getPSDER(),(String)null,indentString);
+		write(writer,"der",iPSOne2ManyDataDEField.getPSDER(),null,indentString);
 		super.onWrite(context, writer, modelObject, indentString);
 	}
 

@@ -19,7 +19,7 @@ public class FormulaOne2ManyObjDEFieldWriter extends FormulaDEFieldWriter {
 		// Fails with ClassCastException unless the model object implements IPSOne2ManyObjDEField.
 		IPSOne2ManyObjDEField iPSOne2ManyObjDEField = (IPSOne2ManyObjDEField)modelObject;
 
-		write(writer,"refSysDynaModel",iPSOne2ManyObjDEField.getRefPSSysDynaModel(),(String)null,indentString);
+		write(writer,"refSysDynaModel",iPSOne2ManyObjDEField.getRefPSSysDynaModel(),null,indentString);
 		super.onWrite(context, writer, modelObject, indentString);
 	}
 

@@ -19,7 +19,7 @@ public class FormulaOne2OneDataDEFieldWriter extends FormulaDEFieldWriter {
 		// Fails with ClassCastException unless the model object implements IPSOne2OneDataDEField.
 		IPSOne2OneDataDEField iPSOne2OneDataDEField = (IPSOne2OneDataDEField)modelObject;
 
-		write(writer,"der",iPSOne2OneDataDEField.getPSDER(),(String)null,indentString);
+		write(writer,"der",iPSOne2OneDataDEField.getPSDER(),null,indentString);
 		super.onWrite(context, writer, modelObject, indentString);
 	}
 
