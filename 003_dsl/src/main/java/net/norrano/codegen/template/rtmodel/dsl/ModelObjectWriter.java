@@ -17,18 +17,16 @@ public abstract class ModelObjectWriter extends ModelWriterBase {
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext context, Writer writer, IPSModelObject model, String indent) throws Exception {
 		
-		IPSModelObject iPSModelObject = model;
-
 		// Subclasses that also write codeName emit it twice in the same block, once from each
 		// level.
-		write(writer, "codeName", iPSModelObject.getCodeName(), "", indent);
-		write(writer, "memo", iPSModelObject.getMemo(), "", indent);
-		write(writer, "name", iPSModelObject.getName(), "", indent);
-		write(writer, "userCat", iPSModelObject.getUserCat(), "", indent);
-		write(writer, "userTag", iPSModelObject.getUserTag(), "", indent);
-		write(writer, "userTag2", iPSModelObject.getUserTag2(), "", indent);
-		write(writer, "userTag3", iPSModelObject.getUserTag3(), "", indent);
-		write(writer, "userTag4", iPSModelObject.getUserTag4(), "", indent);
+		write(writer, "codeName", model.getCodeName(), "", indent);
+		write(writer, "memo", model.getMemo(), "", indent);
+		write(writer, "name", model.getName(), "", indent);
+		write(writer, "userCat", model.getUserCat(), "", indent);
+		write(writer, "userTag", model.getUserTag(), "", indent);
+		write(writer, "userTag2", model.getUserTag2(), "", indent);
+		write(writer, "userTag3", model.getUserTag3(), "", indent);
+		write(writer, "userTag4", model.getUserTag4(), "", indent);
 		
 		super.onWrite(context, writer, model, indent);
 	}
