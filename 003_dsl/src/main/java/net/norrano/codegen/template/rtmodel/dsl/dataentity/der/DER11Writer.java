@@ -20,8 +20,8 @@ public class DER11Writer extends DER1NWriter {
 	protected void onWrite(IModelDSLGenEngineContext modelDslGenEngineContext, Writer out, IPSModelObject model,
 			  String leadingSpace) throws Exception {
 		
-		IPSDER11 dest = (IPSDER11) model;
-		write(out,"one2OneDataDEField",dest.getPSOne2OneDataDEField(),null,leadingSpace);
+		IPSDER11 iPSDER11 = (IPSDER11) model;
+		write(out,"one2OneDataDEField",iPSDER11.getPSOne2OneDataDEField(),null,leadingSpace);
 		super.onWrite(modelDslGenEngineContext, out, model, leadingSpace);
 	}
 

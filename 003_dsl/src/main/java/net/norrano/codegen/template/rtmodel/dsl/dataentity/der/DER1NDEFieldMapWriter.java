@@ -21,10 +21,10 @@ public class DER1NDEFieldMapWriter extends DERDEFieldMapWriter {
 	protected void onWrite(IModelDSLGenEngineContext modelDslGenEngineContext, Writer out, IPSModelObject model,
 			  String leadingSpace) throws Exception {
 
-		IPSDER1NDEFieldMap dest = (IPSDER1NDEFieldMap) model;
-		write(out, "mapType", dest.getMapType(), "", leadingSpace);
-		write(out, "minorDEDataQuery", dest.getMinorPSDEDataQuery(), null, leadingSpace);
-		write(out, "sysSFPlugin", dest.getPSSysSFPlugin(), "", leadingSpace);
+		IPSDER1NDEFieldMap iPSDER1NDEFieldMap = (IPSDER1NDEFieldMap) model;
+		write(out, "mapType", iPSDER1NDEFieldMap.getMapType(), "", leadingSpace);
+		write(out, "minorDEDataQuery", iPSDER1NDEFieldMap.getMinorPSDEDataQuery(), null, leadingSpace);
+		write(out, "sysSFPlugin", iPSDER1NDEFieldMap.getPSSysSFPlugin(), "", leadingSpace);
 		super.onWrite(modelDslGenEngineContext, out, model, leadingSpace);
 	}
 	

@@ -21,46 +21,46 @@ public class DER1NWriter extends DERWriter {
 	protected void onWrite(IModelDSLGenEngineContext modelDslGenEngineContext, Writer out, IPSModelObject model,
 			  String leadingSpace) throws Exception {
 			
-		IPSDER1N dest = (IPSDER1N) model;
-		write(out,"cloneOrder",dest.getCloneOrder(),"-1",leadingSpace);
-		write(out, "customExportOrder", dest.getCustomExportOrder(), "-1", leadingSpace);
-		write(out, "customExportOrder2", dest.getCustomExportOrder2(), "-1", leadingSpace);
-		write(out, "ermajorDEF", dest.getERMajorPSDEF(), null, leadingSpace);
-		write(out, "erminorDEF", dest.getERMinorPSDEF(), null, leadingSpace);
-		write(out, "exportMajorModel", dest.getExportMajorModel(), "-1", leadingSpace);
-		write(out, "fkeyName", dest.getFKeyName(), "", leadingSpace);
-		write(out, "majorP", dest.getMajorPPSDER1N(), null, leadingSpace);
-		write(out, "masterOrder", dest.getMasterOrder(), "0", leadingSpace);
-		write(out, "masterRS", dest.getMasterRS(), "0", leadingSpace);
-		write(out, "minorP", dest.getMinorPPSDER1N(), null, leadingSpace);
-		write(out, "nestedDEDataSet", dest.getNestedPSDEDataSet(), null, leadingSpace);
+		IPSDER1N iPSDER1N = (IPSDER1N) model;
+		write(out,"cloneOrder",iPSDER1N.getCloneOrder(),"-1",leadingSpace);
+		write(out, "customExportOrder", iPSDER1N.getCustomExportOrder(), "-1", leadingSpace);
+		write(out, "customExportOrder2", iPSDER1N.getCustomExportOrder2(), "-1", leadingSpace);
+		write(out, "ermajorDEF", iPSDER1N.getERMajorPSDEF(), null, leadingSpace);
+		write(out, "erminorDEF", iPSDER1N.getERMinorPSDEF(), null, leadingSpace);
+		write(out, "exportMajorModel", iPSDER1N.getExportMajorModel(), "-1", leadingSpace);
+		write(out, "fkeyName", iPSDER1N.getFKeyName(), "", leadingSpace);
+		write(out, "majorP", iPSDER1N.getMajorPPSDER1N(), null, leadingSpace);
+		write(out, "masterOrder", iPSDER1N.getMasterOrder(), "0", leadingSpace);
+		write(out, "masterRS", iPSDER1N.getMasterRS(), "0", leadingSpace);
+		write(out, "minorP", iPSDER1N.getMinorPPSDER1N(), null, leadingSpace);
+		write(out, "nestedDEDataSet", iPSDER1N.getNestedPSDEDataSet(), null, leadingSpace);
 		// The field maps are written inline only when they are not exported as a separate model
 		// file. onExport tests the opposite condition, so the maps end up in exactly one of the
 		// two places. A null map list writes no block.
-		if(dest.getPSDER1NDEFieldMaps() != null && !modelDslGenEngineContext.isExportModelFile(IPSDER1N.class, "getPSDER1NDEFieldMaps", false)) {
+		if(iPSDER1N.getPSDER1NDEFieldMaps() != null && !modelDslGenEngineContext.isExportModelFile(IPSDER1N.class, "getPSDER1NDEFieldMaps", false)) {
 			out.write(leadingSpace);
 			out.write("defieldMaps {\n");
-			modelDslGenEngineContext.write(DER1NDEFieldMapListWriter.class, out, dest.getPSDER1NDEFieldMaps(), leadingSpace + modelDslGenEngineContext.getIndent());
+			modelDslGenEngineContext.write(DER1NDEFieldMapListWriter.class, out, iPSDER1N.getPSDER1NDEFieldMaps(), leadingSpace + modelDslGenEngineContext.getIndent());
 			out.write(leadingSpace);
 			out.write("}\n");
 		}
-		write(out, "one2ManyDataDEField", dest.getPSOne2ManyDataDEField(), null, leadingSpace);
-		write(out, "pickupDEField", dest.getPSPickupDEField(), null, leadingSpace);
-		write(out, "pickupTextDEField", dest.getPSPickupTextDEField(), null, leadingSpace);
-		write(out, "pickupDEFName", dest.getPickupDEFName(), "", leadingSpace);
-		write(out, "rrmlanResTag", dest.getRRMLanResTag(), "", leadingSpace);
-		write(out, "rrmlanguageRes", dest.getRRMPSLanguageRes(), "", leadingSpace);
-		write(out, "refDEDataSet", dest.getRefPSDEDataSet(), null, leadingSpace);
-		write(out, "removeActionType", dest.getRemoveActionType(), "0", leadingSpace);
-		write(out, "removeOrder", dest.getRemoveOrder(), "0", leadingSpace);
-		write(out, "removeRejectMsg", dest.getRemoveRejectMsg(), "", leadingSpace);
-		write(out, "cloneRS", dest.isCloneRS(), "false", leadingSpace);
-		write(out, "enableDEFieldWriteBack", dest.isEnableDEFieldWriteBack(), "false", leadingSpace);
-		write(out, "enableExtRestrict", dest.isEnableExtRestrict(), "false", leadingSpace);
-		write(out, "enableFKey", dest.isEnableFKey(), "false", leadingSpace);
-		write(out, "enablePDEREQ", dest.isEnablePDEREQ(), "false", leadingSpace);
-		write(out, "nestedRS", dest.isNestedRS(), "false", leadingSpace);
-		write(out, "recursiveRS", dest.isRecursiveRS(), "false", leadingSpace);
+		write(out, "one2ManyDataDEField", iPSDER1N.getPSOne2ManyDataDEField(), null, leadingSpace);
+		write(out, "pickupDEField", iPSDER1N.getPSPickupDEField(), null, leadingSpace);
+		write(out, "pickupTextDEField", iPSDER1N.getPSPickupTextDEField(), null, leadingSpace);
+		write(out, "pickupDEFName", iPSDER1N.getPickupDEFName(), "", leadingSpace);
+		write(out, "rrmlanResTag", iPSDER1N.getRRMLanResTag(), "", leadingSpace);
+		write(out, "rrmlanguageRes", iPSDER1N.getRRMPSLanguageRes(), "", leadingSpace);
+		write(out, "refDEDataSet", iPSDER1N.getRefPSDEDataSet(), null, leadingSpace);
+		write(out, "removeActionType", iPSDER1N.getRemoveActionType(), "0", leadingSpace);
+		write(out, "removeOrder", iPSDER1N.getRemoveOrder(), "0", leadingSpace);
+		write(out, "removeRejectMsg", iPSDER1N.getRemoveRejectMsg(), "", leadingSpace);
+		write(out, "cloneRS", iPSDER1N.isCloneRS(), "false", leadingSpace);
+		write(out, "enableDEFieldWriteBack", iPSDER1N.isEnableDEFieldWriteBack(), "false", leadingSpace);
+		write(out, "enableExtRestrict", iPSDER1N.isEnableExtRestrict(), "false", leadingSpace);
+		write(out, "enableFKey", iPSDER1N.isEnableFKey(), "false", leadingSpace);
+		write(out, "enablePDEREQ", iPSDER1N.isEnablePDEREQ(), "false", leadingSpace);
+		write(out, "nestedRS", iPSDER1N.isNestedRS(), "false", leadingSpace);
+		write(out, "recursiveRS", iPSDER1N.isRecursiveRS(), "false", leadingSpace);
 		super.onWrite(modelDslGenEngineContext, out, model, leadingSpace);
 	}
 	
@@ -71,10 +71,10 @@ public class DER1NWriter extends DERWriter {
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDslGenEngineContext, IPSModelObject model) throws Exception {
 
-		IPSDER1N dest = (IPSDER1N) model;
+		IPSDER1N iPSDER1N = (IPSDER1N) model;
 		
-		if(dest.getPSDER1NDEFieldMaps() != null && modelDslGenEngineContext.isExportModelFile(IPSDER1N.class, "getPSDER1NDEFieldMaps", false)) {
-			modelDslGenEngineContext.export(DER1NDEFieldMapListWriter.class, dest.getPSDER1NDEFieldMaps());
+		if(iPSDER1N.getPSDER1NDEFieldMaps() != null && modelDslGenEngineContext.isExportModelFile(IPSDER1N.class, "getPSDER1NDEFieldMaps", false)) {
+			modelDslGenEngineContext.export(DER1NDEFieldMapListWriter.class, iPSDER1N.getPSDER1NDEFieldMaps());
 		}
 		super.onExport(modelDslGenEngineContext, model);
 	}

@@ -20,11 +20,11 @@ public class DERAggDataDEFieldMapWriter extends DERDEFieldMapWriter {
 	protected void onWrite(IModelDSLGenEngineContext modelDslGenEngineContext, Writer out, IPSModelObject model,
 			String leadingSpace) throws Exception {
 		
-		IPSDERAggDataDEFieldMap dest = (IPSDERAggDataDEFieldMap) model;
-		write(out,"drillDownCondFormat",dest.getDrillDownCondFormat(),"",leadingSpace);
-		write(out,"formulaFormat",dest.getFormulaFormat(),"",leadingSpace);
-		write(out,"mapType",dest.getMapType(),"",leadingSpace);
-		write(out, "sysSFPlugin", dest.getPSSysSFPlugin(), "", leadingSpace);
+		IPSDERAggDataDEFieldMap iPSDERAggDataDEFieldMap = (IPSDERAggDataDEFieldMap) model;
+		write(out,"drillDownCondFormat",iPSDERAggDataDEFieldMap.getDrillDownCondFormat(),"",leadingSpace);
+		write(out,"formulaFormat",iPSDERAggDataDEFieldMap.getFormulaFormat(),"",leadingSpace);
+		write(out,"mapType",iPSDERAggDataDEFieldMap.getMapType(),"",leadingSpace);
+		write(out, "sysSFPlugin", iPSDERAggDataDEFieldMap.getPSSysSFPlugin(), "", leadingSpace);
 		super.onWrite(modelDslGenEngineContext, out, model, leadingSpace);
 	}
 	

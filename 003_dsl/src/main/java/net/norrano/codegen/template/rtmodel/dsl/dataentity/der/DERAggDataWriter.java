@@ -16,18 +16,18 @@ public class DERAggDataWriter extends DERWriter {
 	protected void onWrite(IModelDSLGenEngineContext modelDslGenEngineContext, Writer out, IPSModelObject model,
 			String leadingSpace) throws Exception {
 
-		IPSDERAggData dest = (IPSDERAggData) model;
+		IPSDERAggData iPSDERAggData = (IPSDERAggData) model;
 		// The maps are written inline only when they are not exported as a separate file, the
 		// complement of the test in onExport. This way they appear exactly once. A null map list
 		// writes no block.
-		if(dest.getPSDERAggDataDEFieldMaps() != null && !modelDslGenEngineContext.isExportModelFile(IPSDERAggData.class, "getPSDERAggDataDEFieldMaps", false)) {
+		if(iPSDERAggData.getPSDERAggDataDEFieldMaps() != null && !modelDslGenEngineContext.isExportModelFile(IPSDERAggData.class, "getPSDERAggDataDEFieldMaps", false)) {
 			out.write(leadingSpace);
 			out.write("defieldMaps {\n");
-			modelDslGenEngineContext.write(DERAggDataDEFieldMapListWriter.class, out, dest.getPSDERAggDataDEFieldMaps(), leadingSpace + modelDslGenEngineContext.getIndent());
+			modelDslGenEngineContext.write(DERAggDataDEFieldMapListWriter.class, out, iPSDERAggData.getPSDERAggDataDEFieldMaps(), leadingSpace + modelDslGenEngineContext.getIndent());
 			out.write(leadingSpace);
 			out.write("}\n");
 		}
-		write(out,"sourceDEDataSet",dest.getSourcePSDEDataSet(),null,leadingSpace);
+		write(out,"sourceDEDataSet",iPSDERAggData.getSourcePSDEDataSet(),null,leadingSpace);
 		super.onWrite(modelDslGenEngineContext, out, model, leadingSpace);
 	}
 	
@@ -37,10 +37,10 @@ public class DERAggDataWriter extends DERWriter {
 	 */
 	@Override
 	protected void onExport(IModelDSLGenEngineContext modelDslGenEngineContext, IPSModelObject model) throws Exception {
-		IPSDERAggData dest = (IPSDERAggData) model;
+		IPSDERAggData iPSDERAggData = (IPSDERAggData) model;
 		
-		if(dest.getPSDERAggDataDEFieldMaps() != null && modelDslGenEngineContext.isExportModelFile(IPSDERAggData.class, "getPSDERAggDataDEFieldMaps", false)) {
-			modelDslGenEngineContext.export(DERAggDataDEFieldMapListWriter.class, dest.getPSDERAggDataDEFieldMaps());
+		if(iPSDERAggData.getPSDERAggDataDEFieldMaps() != null && modelDslGenEngineContext.isExportModelFile(IPSDERAggData.class, "getPSDERAggDataDEFieldMaps", false)) {
+			modelDslGenEngineContext.export(DERAggDataDEFieldMapListWriter.class, iPSDERAggData.getPSDERAggDataDEFieldMaps());
 		}
 		
 		super.onExport(modelDslGenEngineContext,model);

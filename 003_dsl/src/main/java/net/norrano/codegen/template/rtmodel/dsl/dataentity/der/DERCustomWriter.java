@@ -20,20 +20,20 @@ public class DERCustomWriter extends DERWriter {
 	@Override
 	protected void onWrite(IModelDSLGenEngineContext modelDslGenEngineContext, Writer out, IPSModelObject model,
 			String leadingSpace) throws Exception {
-		IPSDERCustom dest = (IPSDERCustom) model;
-		write(out, "customExportOrder", dest.getCustomExportOrder(), "-1", leadingSpace);
-		write(out, "customExportOrder2", dest.getCustomExportOrder2(), "-1", leadingSpace);
-		write(out, "dersubType", dest.getDERSubType(), "", leadingSpace);
-		write(out, "masterRS", dest.getMasterRS(), "0", leadingSpace);
-		write(out, "nestedDEDataSet", dest.getNestedPSDEDataSet(), null, leadingSpace);
-		write(out, "pickupDEFName", dest.getPickupDEFName(), "", leadingSpace);
-		write(out, "pickupDEField", dest.getPickupPSDEField(), null, leadingSpace);
-		write(out, "rrmlanResTag", dest.getRRMLanResTag(), "", leadingSpace);
-		write(out, "rrmlanguageRes", dest.getRRMPSLanguageRes(), "", leadingSpace);
-		write(out, "removeActionType", dest.getRemoveActionType(), "0", leadingSpace);
-		write(out, "removeOrder", dest.getRemoveOrder(), "0", leadingSpace);
-		write(out, "removeRejectMsg", dest.getRemoveRejectMsg(), "", leadingSpace);
-		write(out, "typeValue", dest.getTypeValue(), "", leadingSpace);
+		IPSDERCustom iPSDERCustom = (IPSDERCustom) model;
+		write(out, "customExportOrder", iPSDERCustom.getCustomExportOrder(), "-1", leadingSpace);
+		write(out, "customExportOrder2", iPSDERCustom.getCustomExportOrder2(), "-1", leadingSpace);
+		write(out, "dersubType", iPSDERCustom.getDERSubType(), "", leadingSpace);
+		write(out, "masterRS", iPSDERCustom.getMasterRS(), "0", leadingSpace);
+		write(out, "nestedDEDataSet", iPSDERCustom.getNestedPSDEDataSet(), null, leadingSpace);
+		write(out, "pickupDEFName", iPSDERCustom.getPickupDEFName(), "", leadingSpace);
+		write(out, "pickupDEField", iPSDERCustom.getPickupPSDEField(), null, leadingSpace);
+		write(out, "rrmlanResTag", iPSDERCustom.getRRMLanResTag(), "", leadingSpace);
+		write(out, "rrmlanguageRes", iPSDERCustom.getRRMPSLanguageRes(), "", leadingSpace);
+		write(out, "removeActionType", iPSDERCustom.getRemoveActionType(), "0", leadingSpace);
+		write(out, "removeOrder", iPSDERCustom.getRemoveOrder(), "0", leadingSpace);
+		write(out, "removeRejectMsg", iPSDERCustom.getRemoveRejectMsg(), "", leadingSpace);
+		write(out, "typeValue", iPSDERCustom.getTypeValue(), "", leadingSpace);
 		super.onWrite(modelDslGenEngineContext, out, model, leadingSpace);
 	}
 	

@@ -115,9 +115,9 @@ public class DEDataSetWriter extends DataEntityObjectWriter{
 		// The same object is cast again to IPSModelSortable; an IPSDEDataSet that does not
 		// implement it throws ClassCastException here, after most of the output has already been
 		// written.
-		IPSModelSortable psModelSortalbe = (IPSModelSortable)modelObject;
+		IPSModelSortable psModelSortable = (IPSModelSortable)modelObject;
 		// "99999" is the default order value.
-		write(writer, "orderValue", psModelSortalbe.getOrderValue(), "99999", indent);
+		write(writer, "orderValue", psModelSortable.getOrderValue(), "99999", indent);
 
 		// The base writer's output always comes after every field of this data set.
 		super.onWrite(context, writer, modelObject, indent);

@@ -21,29 +21,29 @@ public class DEFValueRuleWriter extends DEFieldObjectWriter {
 	protected void onWrite(IModelDSLGenEngineContext modelDslGenEngineContext, Writer out, IPSModelObject model,
 			  String leadingSpace) throws Exception {
 
-		IPSDEFValueRule dest = (IPSDEFValueRule) model;
+		IPSDEFValueRule iPSDEFValueRule = (IPSDEFValueRule) model;
 		
-		write(out, "codeName", dest.getCodeName(), "", leadingSpace);
+		write(out, "codeName", iPSDEFValueRule.getCodeName(), "", leadingSpace);
 		// The "groupCond" block is written only when a group condition exists. Its body is one
 		// indent deeper than the braces: with leadingSpace "  " and indent "  ", the condition
 		// keys start at four spaces.
-		if(dest.getPSDEFVRGroupCondition() != null) {
+		if(iPSDEFValueRule.getPSDEFVRGroupCondition() != null) {
 			out.write(leadingSpace);
 			out.write("groupCond {\n");
-			modelDslGenEngineContext.write(DEFVRGroupConditionWriter.class, out, dest.getPSDEFVRGroupCondition(), leadingSpace + modelDslGenEngineContext.getIndent());
+			modelDslGenEngineContext.write(DEFVRGroupConditionWriter.class, out, iPSDEFValueRule.getPSDEFVRGroupCondition(), leadingSpace + modelDslGenEngineContext.getIndent());
 			out.write(leadingSpace);
 			out.write("}\n");
 		}
-		write(out, "sysPFPlugin", dest.getPSSysPFPlugin(), "", leadingSpace);
-		write(out, "sysSFPlugin", dest.getPSSysSFPlugin(), "", leadingSpace);
-		write(out, "ruleInfo", dest.getRuleInfo(), "", leadingSpace);
-		write(out, "ruleTag", dest.getRuleTag(), "", leadingSpace);
-		write(out, "ruleTag2", dest.getRuleTag2(), "", leadingSpace);
-		write(out, "scriptCode", dest.getScriptCode(), "", leadingSpace);
-		write(out, "checkDefault", dest.isCheckDefault(), "false", leadingSpace);
-		write(out, "customCode", dest.isCustomCode(), "false", leadingSpace);
-		write(out, "defaultMode", dest.isDefaultMode(), "false", leadingSpace);
-		write(out, "enableBackend", dest.isEnableBackend(), "false", leadingSpace);
+		write(out, "sysPFPlugin", iPSDEFValueRule.getPSSysPFPlugin(), "", leadingSpace);
+		write(out, "sysSFPlugin", iPSDEFValueRule.getPSSysSFPlugin(), "", leadingSpace);
+		write(out, "ruleInfo", iPSDEFValueRule.getRuleInfo(), "", leadingSpace);
+		write(out, "ruleTag", iPSDEFValueRule.getRuleTag(), "", leadingSpace);
+		write(out, "ruleTag2", iPSDEFValueRule.getRuleTag2(), "", leadingSpace);
+		write(out, "scriptCode", iPSDEFValueRule.getScriptCode(), "", leadingSpace);
+		write(out, "checkDefault", iPSDEFValueRule.isCheckDefault(), "false", leadingSpace);
+		write(out, "customCode", iPSDEFValueRule.isCustomCode(), "false", leadingSpace);
+		write(out, "defaultMode", iPSDEFValueRule.isDefaultMode(), "false", leadingSpace);
+		write(out, "enableBackend", iPSDEFValueRule.isEnableBackend(), "false", leadingSpace);
 		super.onWrite(modelDslGenEngineContext, out, model, leadingSpace);
 	}
 	
