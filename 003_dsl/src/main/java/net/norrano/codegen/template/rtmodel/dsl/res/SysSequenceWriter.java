@@ -17,10 +17,10 @@ public class SysSequenceWriter extends ModelObjectWriter{
 	protected void onWrite(IModelDSLGenEngineContext genEngineContext, Writer writer, IPSModelObject iPSModelObject, String leadingSpace) throws Exception {
 		IPSSysSequence iPSSysSequence = (IPSSysSequence)iPSModelObject;
 		
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "codeName", iPSSysSequence.getCodeName(), "", leadingSpace);
 
-	//><#-- 扩展格式参数集合不解析 -->
+	// 扩展格式参数集合不解析
 	if(iPSSysSequence.getExtFormatParams() != null) {}
 	
 	// Model references take null as the default, while scalar members take an empty string as

@@ -16,7 +16,7 @@ public class SysTranslatorWriter extends ModelObjectWriter{
 	protected void onWrite(IModelDSLGenEngineContext genEngineContext, Writer writer, IPSModelObject iPSModelObject, String leadingSpace) throws Exception {
 		IPSSysTranslator iPSSysTranslator = (IPSSysTranslator)iPSModelObject;
 		
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "codeName", iPSSysTranslator.getCodeName(), "", leadingSpace);
 
 	// The entity fields and entity are model references, so their default is null instead of an

@@ -20,10 +20,10 @@ public class SysUniStateWriter extends ModelObjectWriter{
 	// The module is a model reference, so its default is null.
 	write(writer, "systemModule", iPSSysUniState.getPSSystemModule(), null, leadingSpace);
 
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "uniStateType", iPSSysUniState.getUniStateType(), "", leadingSpace);
 
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "uniqueTag", iPSSysUniState.getUniqueTag(), "", leadingSpace);
 
 		// Shared members are written after the state's own.

@@ -16,7 +16,7 @@ public class SysUnitWriter extends ModelObjectWriter{
 	protected void onWrite(IModelDSLGenEngineContext genEngineContext, Writer writer, IPSModelObject iPSModelObject, String leadingSpace) throws Exception {
 		IPSSysUnit iPSSysUnit = (IPSSysUnit)iPSModelObject;
 		
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "codeName", iPSSysUnit.getCodeName(), "", leadingSpace);
 
 	// The language resource reference gets an empty-string default, unlike the other writers'

@@ -25,24 +25,24 @@ public class SysUtilWriter extends ModelObjectWriter{
 
 	write(writer, "authClientSecret", iPSSysUtil.getAuthClientSecret(), "", leadingSpace);
 
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "authMode", iPSSysUtil.getAuthMode(), "", leadingSpace);
 
 	write(writer, "authParam", iPSSysUtil.getAuthParam(), "", leadingSpace);
 
 	write(writer, "authParam2", iPSSysUtil.getAuthParam2(), "", leadingSpace);
 
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "codeName", iPSSysUtil.getCodeName(), "", leadingSpace);
 
-	//><#-- 同步代理 -->
+	// 同步代理
 	write(writer, "inSysDataSyncAgent", iPSSysUtil.getInPSSysDataSyncAgent(), null, leadingSpace);
 
 	// Order value defaults to "99999". A utility whose order equals that default is handled like
 	// one with no order set.
 	write(writer, "orderValue", iPSSysUtil.getOrderValue(), "99999", leadingSpace);
 
-	//><#-- 同步代理 -->
+	// 同步代理
 	write(writer, "outSysDataSyncAgent", iPSSysUtil.getOutPSSysDataSyncAgent(), null, leadingSpace);
 
 	write(writer, "subSysServiceAPI", iPSSysUtil.getPSSubSysServiceAPI(), null, leadingSpace);
@@ -55,49 +55,49 @@ public class SysUtilWriter extends ModelObjectWriter{
 	// getRTObjectName.
 	write(writer, "rtobjectName", iPSSysUtil.getRTObjectName(), "", leadingSpace);
 
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "serviceParam", iPSSysUtil.getServiceParam(), "", leadingSpace);
 
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "serviceParam2", iPSSysUtil.getServiceParam2(), "", leadingSpace);
 
 	// The mapped entity names come next, from 10 down to 2 and then the unnumbered one.
 	write(writer, "servicePath", iPSSysUtil.getServicePath(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDE10Name", iPSSysUtil.getUtilPSDE10Name(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDE2Name", iPSSysUtil.getUtilPSDE2Name(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDE3Name", iPSSysUtil.getUtilPSDE3Name(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDE4Name", iPSSysUtil.getUtilPSDE4Name(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDE5Name", iPSSysUtil.getUtilPSDE5Name(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDE6Name", iPSSysUtil.getUtilPSDE6Name(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDE7Name", iPSSysUtil.getUtilPSDE7Name(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDE8Name", iPSSysUtil.getUtilPSDE8Name(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDE9Name", iPSSysUtil.getUtilPSDE9Name(), "", leadingSpace);
 
-	//><#-- 映射实体 -->
+	// 映射实体
 	write(writer, "utilDEName", iPSSysUtil.getUtilPSDEName(), "", leadingSpace);
 
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "utilType", iPSSysUtil.getUtilType(), "", leadingSpace);
 
-	//><#-- 同步系统注册 -->
+	// 同步系统注册
 	write(writer, "regToSys", iPSSysUtil.isRegToSys(), "false", leadingSpace);
 
 	// Boolean flags are compared against a "false" default, so their string form must match that.

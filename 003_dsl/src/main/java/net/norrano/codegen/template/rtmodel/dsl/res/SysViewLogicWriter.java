@@ -16,7 +16,7 @@ public class SysViewLogicWriter extends ModelObjectWriter{
 	protected void onWrite(IModelDSLGenEngineContext genEngineContext, Writer writer, IPSModelObject iPSModelObject, String leadingSpace) throws Exception {
 		IPSSysViewLogic iPSSysViewLogic = (IPSSysViewLogic)iPSModelObject;
 		
-	//><#-- 此模型成员禁止风格 -->
+	// 此模型成员禁止风格
 	write(writer, "codeName", iPSSysViewLogic.getCodeName(), "", leadingSpace);
 
 		// This call is needed for the view logic's remaining members to appear at all.
