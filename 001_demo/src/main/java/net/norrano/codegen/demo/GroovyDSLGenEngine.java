@@ -72,14 +72,14 @@ public class GroovyDSLGenEngine extends ModelDSLGenEngine {
 
             fileWriter.write(getIndent());
             fileWriter.write(getIndent());
-            fileWriter.write(String.format("}"));
+            fileWriter.write("}");
             fileWriter.write("\n");
 
             fileWriter.write(getIndent());
-            fileWriter.write(String.format("}"));
+            fileWriter.write("}");
             fileWriter.write("\n");
 
-            fileWriter.write(String.format("}"));
+            fileWriter.write("}");
         }
 
         iModelWriter.export(this.getModelDSLGenEngineContext(), iPSModelObject);
