@@ -109,12 +109,12 @@ public class GroovyDSLGenEngine extends ModelDSLGenEngine{
             iModelWriter.write(getModelDSLGenEngineContext(), fileWriter, iPSModelObject, String.format("%1$s%1$s%1$s", getIndent()));
             fileWriter.write(getIndent());
             fileWriter.write(getIndent());
-            fileWriter.write(String.format("}"));
+            fileWriter.write("}");
             fileWriter.write("\n");
             fileWriter.write(getIndent());
-            fileWriter.write(String.format("}"));
+            fileWriter.write("}");
             fileWriter.write("\n");
-            fileWriter.write(String.format("}"));
+            fileWriter.write("}");
         }
 
         // This runs after the file has been closed, so dependent objects are exported only once
