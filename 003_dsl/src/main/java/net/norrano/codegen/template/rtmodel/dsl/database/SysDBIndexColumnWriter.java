@@ -23,7 +23,6 @@ public class SysDBIndexColumnWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysDBIndexColumn iPSSysDBIndexColumn=(IPSSysDBIndexColumn)iPSModelObject;
 		super.onExport(context, iPSModelObject);
 	}
 	

@@ -29,7 +29,6 @@ public class SysDBValueFuncWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject iPSModelObject) throws Exception {
-		IPSSysDBValueFunc iPSSysDBValueFunc=(IPSSysDBValueFunc)iPSModelObject;
 		// There are no child lists to export, so the export defers entirely to the base class.
 		super.onExport(context, iPSModelObject);
 	}

@@ -32,7 +32,6 @@ public class SystemDBConfigWriter extends ModelObjectWriter {
 	
 	@Override
 	protected void onExport(IModelDSLGenEngineContext context, IPSModelObject iPSModelObject) throws Exception {
-		IPSSystemDBConfig iPSSystemDBConfig=(IPSSystemDBConfig)iPSModelObject;
 		super.onExport(context, iPSModelObject);
 	}
 	

@@ -27,7 +27,6 @@ public class IDELogicSysUtilNodeWriter extends DELogicNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSDESysUtilLogic iPSDESysUtilLogic  = (IPSDESysUtilLogic)iPSModelObject;
 		
 		// No child lists of its own to export; only the base class exports anything.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);

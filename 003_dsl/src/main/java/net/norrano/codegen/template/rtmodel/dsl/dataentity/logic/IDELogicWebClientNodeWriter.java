@@ -30,7 +30,6 @@ public class IDELogicWebClientNodeWriter extends DELogicNodeWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSDERawWebCallLogic iPSDERawWebCallLogic  = (IPSDERawWebCallLogic)iPSModelObject;
 		
 		// Nothing of its own goes to separate model files; export is left to the base class.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);

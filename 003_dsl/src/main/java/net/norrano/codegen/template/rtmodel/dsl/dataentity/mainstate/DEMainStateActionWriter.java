@@ -23,7 +23,6 @@ public class DEMainStateActionWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSDEMainStateAction iPSDEMainStateAction  = (IPSDEMainStateAction)iPSModelObject;
 		
 		// No child objects to export beyond what the base writer handles.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);

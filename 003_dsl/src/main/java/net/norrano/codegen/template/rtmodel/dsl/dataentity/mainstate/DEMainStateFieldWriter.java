@@ -27,7 +27,6 @@ public class DEMainStateFieldWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSDEMainStateField iPSDEMainStateField  = (IPSDEMainStateField)iPSModelObject;
 		
 		// No children of its own; export falls through to the base writer.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);

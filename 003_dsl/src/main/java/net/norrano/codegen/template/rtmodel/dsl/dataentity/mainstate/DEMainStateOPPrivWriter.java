@@ -23,7 +23,6 @@ public class DEMainStateOPPrivWriter extends ModelObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSDEMainStateOPPriv iPSDEMainStateOPPriv  = (IPSDEMainStateOPPriv)iPSModelObject;
 		
 		// Nothing to export besides the base class's share.
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);

@@ -30,7 +30,6 @@ public class DEMainStateRSWriter extends DataEntityObjectWriter {
 
 	@Override
 	protected void onExport(IModelDSLGenEngineContext iModelDSLGenEngineContext, IPSModelObject iPSModelObject) throws Exception {
-		IPSDEMainStateRS iPSDEMainStateRS  = (IPSDEMainStateRS)iPSModelObject;
 		
 		super.onExport(iModelDSLGenEngineContext, iPSModelObject);
 	}
